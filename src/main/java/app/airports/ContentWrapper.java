@@ -1,0 +1,80 @@
+package app.airports;
+
+import E.m_2;
+import E.s_2;
+
+import H3.IataCode;
+
+import Q.o_2;
+
+import C0.CommonUtils;
+
+import Y3.e_2;
+
+import Z3.i_2;
+
+import M3.l_2;
+
+/**
+ * Restart lambda that calls BoardingPassContent again with the captured arguments.
+ */
+public final class ContentWrapper extends i_2 implements e_2 {
+    public final int variant;
+    public final IataCode $item;
+    public final o_2 $modifier;
+    public final int $changed;
+    public final int $extra;
+
+    public ContentWrapper(IataCode iataCode, o_2 modifier, int i, int i2, int i3) {
+        super(2);
+        this.variant = i3;
+        this.$item = iataCode;
+        this.$modifier = modifier;
+        this.$changed = i;
+        this.$extra = i2;
+    }
+
+    public final void render(m_2 composer, int i) {
+        o_2 modifier = this.$modifier;
+        IataCode iataCode = this.$item;
+        int i2 = this.$extra;
+        // Replay ignores the incoming i. It uses the saved $changed with bit 0 set, passed through
+        // s_2.m.
+        int changedFlags = s_2.m(this.$changed | 1);
+        // Every branch makes the same call, so variant has no effect on behaviour here.
+        switch (this.variant) {
+            case 0:
+                CommonUtils.BoardingPassContent(iataCode, modifier, composer, changedFlags, i2);
+                break;
+            case 1:
+                CommonUtils.BoardingPassContent(iataCode, modifier, composer, changedFlags, i2);
+                break;
+            case 2:
+                CommonUtils.BoardingPassContent(iataCode, modifier, composer, changedFlags, i2);
+                break;
+            default:
+                CommonUtils.BoardingPassContent(iataCode, modifier, composer, changedFlags, i2);
+                break;
+        }
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        // All branches are identical. Any difference between variants would have to go in render.
+        switch (this.variant) {
+            case 0:
+                render((m_2) obj, ((Number) obj2).intValue());
+                break;
+            case 1:
+                render((m_2) obj, ((Number) obj2).intValue());
+                break;
+            case 2:
+                render((m_2) obj, ((Number) obj2).intValue());
+                break;
+            default:
+                render((m_2) obj, ((Number) obj2).intValue());
+                break;
+        }
+        return l_2.a;
+    }
+}

@@ -1,0 +1,111 @@
+package app.airports;
+
+import E.P0_2;
+import E.m_2;
+import E.q_2;
+import E.u0_2;
+
+import G2.TextPairKt;
+import G2.e7;
+
+import C0.CommonUtils;
+
+import i4.x_2;
+
+import j0.D_2;
+
+import l0.G_2;
+
+import u.s_2;
+
+/**
+ * Column body listing the pass fields: airline with flight number, passenger, route, the
+ * flight/seat/sequence row, then date, frequent flyer and locator.
+ */
+public final class PassengerDetailsContent extends Z3.i_2 implements Y3.e_2 {
+    public final String airline;
+    public final String date;
+    public final String flight;
+    public final String flightNumber;
+    public final String frequentFlyer;
+    public final String locator;
+    public final String passenger;
+    public final String route;
+    public final String seat;
+    public final String sequence;
+
+    public PassengerDetailsContent(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10) {
+        super(2);
+        this.airline = str;
+        this.flightNumber = str2;
+        this.passenger = str3;
+        this.route = str4;
+        this.date = str5;
+        this.frequentFlyer = str6;
+        this.locator = str7;
+        this.flight = str8;
+        this.seat = str9;
+        this.sequence = str10;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        m_2 composer = (m_2) obj;
+        // A value of 2 under mask 11 means nothing changed, so the body may be skipped.
+        if ((((Number) obj2).intValue() & 11) == 2) {
+            q_2 composerImpl = (q_2) composer;
+            if (composerImpl.z()) {
+                composerImpl.N();
+                return M3.l_2.a;
+            }
+        }
+        q_2 composerImpl = (q_2) composer;
+        // The start calls from here pair with G_2.k at the end. Keep added content between them.
+        composerImpl.S(-483455358);
+        Q.l_2 companion = Q.l_2.b;
+        u.f_2 boxScope = u.i_2.a;
+        D_2 measurePolicy = s_2.a(Q.a_2.o, composerImpl);
+        composerImpl.S(-1323940314);
+        int i2 = composerImpl.P_3;
+        u0_2 compositionLocalMap = composerImpl.p();
+        l0.l_2.h.getClass();
+        l0.j_2 nodeConstructor = l0.k_2.b;
+        M.c_2 materialized = androidx.compose.ui.layout.a_2.g(companion);
+        // If the applier is not an E.d_2, x_2.I() is called and the throw stops any node from
+        // being built.
+        if (!(composerImpl.a instanceof E.d_2)) {
+            x_2.I();
+            throw null;
+        }
+        composerImpl.U();
+        if (composerImpl.O_3) {
+            composerImpl.o(nodeConstructor);
+        } else {
+            composerImpl.g0();
+        }
+        t3.a_2.v(composerImpl, measurePolicy, l0.k_2.e);
+        t3.a_2.v(composerImpl, compositionLocalMap, l0.k_2.d);
+        l0.i_2 nodeSetterType = l0.k_2.f;
+        // The hash i2 is written only when inserting or when the stored value differs. This avoids
+        // a write on every pass.
+        if (composerImpl.O_3 || !F2.a_2.b(composerImpl.I(), Integer.valueOf(i2))) {
+            G_2.h(i2, composerImpl, i2, nodeSetterType);
+        }
+        G_2.i(0, materialized, new P0_2(composerImpl), composerImpl, 2058660585);
+        TextPairKt.TextPair(this.airline, this.flightNumber, null, composerImpl, 0, 4);
+        // Flag 6 marks the constant label as static. Default mask 4 leaves spacing at its default.
+        CommonUtils.OptionalLabel("PASSENGER", this.passenger, 0.0f, composerImpl, 6, 4);
+        CommonUtils.StatusIndicator(0, composerImpl, this.route);
+        String str = this.flight;
+        String str2 = this.seat;
+        String str3 = this.sequence;
+        // Flag 48 marks the content lambda as static. Default mask 1 leaves the spacing at its
+        // default.
+        CommonUtils.PaddedContainer(0.0f, e7.i(composerImpl, -1552357619, new SeatDetailsContent(str, str2, str3)), composerImpl, 48, 1);
+        CommonUtils.OptionalLabel("DATE", this.date, 0.0f, composerImpl, 6, 4);
+        CommonUtils.OptionalLabel("FREQUENT FLYER", this.frequentFlyer, 0.0f, composerImpl, 6, 4);
+        CommonUtils.OptionalLabel("LOCATOR", this.locator, 0.0f, composerImpl, 6, 4);
+        G_2.k(composerImpl, false, true, false, false);
+        return M3.l_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.scanner;
+
+import G2.r0_2;
+
+public final class DetectingState implements ScanState {
+    /**
+     * A singleton whose equality is decided by type. Any DetectingState equals INSTANCE, so the
+     * Objects.equals checks still match.
+     */
+    public static final DetectingState INSTANCE = new DetectingState();
+
+    @Override
+    public final boolean isTerminal() {
+        return r0_2.q(this);
+    }
+
+    @Override
+    public final ScanState next() {
+        return r0_2.d(this);
+    }
+
+    @Override
+    public final ScanState reset() {
+        return r0_2.c(this);
+    }
+
+    @Override
+    public final String toString() {
+        return "Detecting";
+    }
+
+    /**
+     * A fixed hash that stays consistent with the type-based equals.
+     */
+    @Override
+    public final int hashCode() {
+        return -364296561;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else {
+            return other instanceof DetectingState;
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package app.scanner;
+
+import X1.E_2;
+
+import a1.P0_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+
+/**
+ * Owns the image-pick and document launchers. Their results come back through UriResultCallback
+ * with kinds 0 and 1.
+ */
+public final class ImagePickerHelper {
+    public final a.o_2 activity;
+    public final d.e_2 documentLauncher;
+    public final Y3.Function0 onCancelCallback;
+    public final Y3.Function1 onResultCallback;
+    public final d.e_2 pickMultipleLauncher;
+
+    public ImagePickerHelper(a.o_2 activity, G0.d_2 onResultCallback, ScanActivityAction onCancelCallback) {
+        this.activity = activity;
+        this.onResultCallback = onResultCallback;
+        this.onCancelCallback = onCancelCallback;
+
+        e.e_2 pickMultipleContract = new e.e_2();
+        UriResultCallback pickMultipleCallback = new UriResultCallback(this, 0);
+        this.pickMultipleLauncher = activity.o(pickMultipleCallback, pickMultipleContract);
+
+        e.a_2 pickDocumentContract = new e.a_2(4);
+        UriResultCallback pickDocumentCallback = new UriResultCallback(this, 1);
+        this.documentLauncher = activity.o(pickDocumentCallback, pickDocumentContract);
+    }
+
+    /**
+     * The Uri may be null. It goes into the request unchanged.
+     */
+    public final void launchScan(Uri uri) {
+        E_2 guidelines = E_2.ON;
+        X1.A_2 options = new X1.A_2(null, null, 0.0F, 0.0F, 0.0F, guidelines, null, false, false, false, false, false,
+                false, 0, 0.0F, false, 0, 0, 0.0F, 0, 0.0F, 0.0F, 0.0F, 0, 0, 0.0F, 0, 0, 0, 0, 0, 0, 0, 0, false,
+                false, 0.0F, 0, null, -131, -1);
+        X1.x_2 request = new X1.x_2(uri, options);
+        this.documentLauncher.a(request);
+    }
+
+    public final void launchPicker() {
+        Context context = this.activity;
+        int sdkInt = Build.VERSION.SDK_INT;
+        // API 33 and above always counts. API 30 to 32 counts only when P0_2.a() is at least 2.
+        boolean isSupported = sdkInt >= 33 || (sdkInt >= 30 && P0_2.a() >= 2);
+        // Otherwise, either of the picker intents resolving to an activity is enough.
+        boolean hasPicker = isSupported
+                || context.getPackageManager()
+                        .resolveActivity(new Intent("androidx.activity.result.contract.action.PICK_IMAGES"), 1114112) != null
+                || context.getPackageManager()
+                        .resolveActivity(new Intent("com.google.android.gms.provider.action.PICK_IMAGES"), 1114112) != null;
+
+        if (hasPicker) {
+            e.c_2 choice = e.c_2.a;
+            d.l_2 request = new d.l_2(0);
+            request.j = choice;
+            d.m_2 pickRequest = new d.m_2();
+            pickRequest.a = choice;
+            this.pickMultipleLauncher.a(pickRequest);
+        } else {
+            // When no picker is available, launchScan is called with a null Uri in place of a
+            // picked image.
+            this.launchScan(null);
+        }
+    }
+}

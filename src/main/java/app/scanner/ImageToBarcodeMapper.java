@@ -1,0 +1,49 @@
+package app.scanner;
+
+import java.util.Objects;
+
+/**
+ * Both instances map an A3.a_2 through x0.b_2.h. Every branch does the same work whatever the
+ * kind.
+ */
+public final class ImageToBarcodeMapper extends Z3.Lambda implements Y3.Function1 {
+    public static final ImageToBarcodeMapper INSTANCE = new ImageToBarcodeMapper(0);
+    public static final ImageToBarcodeMapper INSTANCE_ALT = new ImageToBarcodeMapper(1);
+    public final int kind;
+
+    public ImageToBarcodeMapper(int kind) {
+        super(1);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l(Object imageData) {
+        int num = this.kind;
+
+        switch (num) {
+            case 0: {
+                A3.a_2 imageData2 = (A3.a_2) imageData;
+                if (num != 0) {
+                    C3.a_2 scanner = BarcodeAnalyzer.scanner;
+                    Objects.requireNonNull(imageData2);
+                    return x0.b_2.h(imageData2);
+                }
+                C3.a_2 scanner = BarcodeAnalyzer.scanner;
+                // A null input throws NullPointerException here, before x0.b_2.h sees it.
+                Objects.requireNonNull(imageData2);
+                return x0.b_2.h(imageData2);
+            }
+            default: {
+                A3.a_2 imageData3 = (A3.a_2) imageData;
+                if (num != 0) {
+                    C3.a_2 scanner = BarcodeAnalyzer.scanner;
+                    Objects.requireNonNull(imageData3);
+                    return x0.b_2.h(imageData3);
+                }
+                C3.a_2 scanner = BarcodeAnalyzer.scanner;
+                Objects.requireNonNull(imageData3);
+                return x0.b_2.h(imageData3);
+            }
+        }
+    }
+}

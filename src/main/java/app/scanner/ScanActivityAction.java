@@ -1,0 +1,37 @@
+package app.scanner;
+
+import M3.Unit;
+
+import ca.calmevia.bcbpscanner.ScanningActivity;
+
+/**
+ * Both kinds do the same thing: they restart the scan on the activity's view model and return
+ * Unit.
+ */
+public final class ScanActivityAction extends Z3.Lambda implements Y3.Function0 {
+    public final int kind;
+    public final ScanningActivity activity;
+
+    public ScanActivityAction(ScanningActivity activity, int kind) {
+        super(0);
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object c() {
+        Unit unit = Unit.a;
+        ScanningActivity activity = this.activity;
+        int kind = this.kind;
+
+        switch (kind) {
+            case 0:
+                ScanningActivity.viewModelState(activity).restartScan();
+                break;
+            default:
+                ScanningActivity.viewModelState(activity).restartScan();
+                break;
+        }
+        return unit;
+    }
+}

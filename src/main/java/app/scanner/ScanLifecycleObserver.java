@@ -1,0 +1,121 @@
+package app.scanner;
+
+import G2.m0_2;
+import G2.v0_2;
+
+import android.hardware.Camera;
+
+import com.google.mlkit.md.camera.CameraSourcePreview;
+
+import i4.E_2;
+
+import java.io.IOException;
+
+/**
+ * Registers itself with the lifecycle owner. It also launches collectors for scan and torch state
+ * in the owner's scope.
+ */
+public final class ScanLifecycleObserver implements androidx.lifecycle.e_2 {
+    public y3.CameraSource cameraSource;
+    public CameraSourcePreview preview;
+    public final androidx.lifecycle.w_2 lifecycleOwner;
+    public final ScanViewModel viewModel;
+
+    public ScanLifecycleObserver(androidx.lifecycle.w_2 lifecycleOwner, g.d_2 viewModelProvider) {
+        this.lifecycleOwner = lifecycleOwner;
+        this.viewModel = (ScanViewModel) viewModelProvider.k(ScanViewModel.class);
+
+        lifecycleOwner.e().a(this);
+
+        v0_2.f(m0_2.h(lifecycleOwner), null, 0, new ScanStateCollector(this, null), 3);
+        v0_2.f(m0_2.h(lifecycleOwner), null, 0, new TorchStateCollector(this, null), 3);
+    }
+
+    /**
+     * Does nothing without a camera source. With no Camera present, the flash mode stays as it
+     * was.
+     */
+    public static final void setTorch(ScanLifecycleObserver observer, boolean isEnabled) {
+        if (I4.a_2.a() > 0) {
+            Object[] args = new Object[0];
+            u3.b_2.b(args);
+        }
+        y3.CameraSource source = observer.cameraSource;
+        if (source != null) {
+            // "torch" keeps the flash lit continuously, and "off" turns it off.
+            String mode = isEnabled ? "torch" : "off";
+            Camera cameraObj = source.b;
+            Camera.Parameters params = null;
+            if (cameraObj != null) {
+                params = cameraObj.getParameters();
+            }
+            if (params != null) {
+                params.setFlashMode(mode);
+            }
+            Camera cameraObj2 = source.b;
+            if (cameraObj2 != null) {
+                cameraObj2.setParameters(params);
+            }
+        }
+    }
+
+    /**
+     * This lifecycle callback restarts the scan.
+     */
+    @Override
+    public final void b(androidx.lifecycle.w_2 owner) {
+        this.viewModel.restartScan();
+    }
+
+    /**
+     * Does nothing when cameraSource is null. An IOException while starting the preview releases
+     * the camera and clears cameraSource.
+     */
+    public final void startCamera() {
+        y3.CameraSource camera = this.cameraSource;
+        if (camera == null) {
+            return;
+        }
+        try {
+            CameraSourcePreview preview = this.preview;
+            if (preview != null) {
+                preview.m = camera;
+                preview.k = true;
+                preview.a();
+            }
+            androidx.lifecycle.r_2 scope = m0_2.h(this.lifecycleOwner);
+            o4.d_2 defaultDispatcher = E_2.a;
+            // The torch sync is launched only after the preview has started without error.
+            v0_2.f(scope, n4.o_2.a, 0, new TorchSyncCoroutine(this, null), 2);
+        } catch (IOException e) {
+            if (I4.a_2.a() > 0) {
+                Object[] args = new Object[0];
+                u3.b_2.f(args);
+            }
+            camera.c();
+            this.cameraSource = null;
+        }
+    }
+
+    /**
+     * Releases the camera source if there is one, and always clears the field.
+     */
+    @Override
+    public final void f(androidx.lifecycle.w_2 owner) {
+        y3.CameraSource source = this.cameraSource;
+        if (source != null) {
+            source.c();
+        }
+        this.cameraSource = null;
+    }
+
+    /**
+     * Moves the scan state one step on from its current value.
+     */
+    @Override
+    public final void l(androidx.lifecycle.w_2 owner) {
+        ScanViewModel model = this.viewModel;
+        ScanState state = (ScanState) model.scanState.getValue();
+        model.publishState(state.next());
+    }
+}

@@ -1,0 +1,48 @@
+package app.scanner;
+
+import G2.r0_2;
+
+public final class SearchingState implements ScanState {
+    /**
+     * A singleton compared by type, so any SearchingState instance equals INSTANCE in the
+     * Objects.equals checks.
+     */
+    public static final SearchingState INSTANCE = new SearchingState();
+
+    @Override
+    public final boolean isTerminal() {
+        return r0_2.q(this);
+    }
+
+    @Override
+    public final ScanState next() {
+        return r0_2.d(this);
+    }
+
+    @Override
+    public final ScanState reset() {
+        return r0_2.c(this);
+    }
+
+    @Override
+    public final String toString() {
+        return "Searching";
+    }
+
+    /**
+     * The fixed hash matches the type-based equals.
+     */
+    @Override
+    public final int hashCode() {
+        return -1017189014;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else {
+            return other instanceof SearchingState;
+        }
+    }
+}

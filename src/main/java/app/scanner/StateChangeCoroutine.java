@@ -1,0 +1,81 @@
+package app.scanner;
+
+import G2.u0_2;
+
+import com.google.mlkit.md.camera.CameraSourcePreview;
+
+import java.util.Objects;
+
+import M3.Unit;
+
+import Q3.Continuation;
+
+/**
+ * Acts on each published scan state. Stop or success releases the preview's source, and Detecting
+ * starts the camera.
+ */
+public final class StateChangeCoroutine extends S3.SuspendLambda implements Y3.Function2 {
+    public Object state;
+    public final ScanLifecycleObserver owner;
+
+    public StateChangeCoroutine(ScanLifecycleObserver owner, Continuation continuation) {
+        super(2, continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        StateChangeCoroutine coroutine = (StateChangeCoroutine) m((ScanState) obj, (Continuation) obj2);
+        Unit unit = Unit.a;
+        coroutine.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation m(Object value, Continuation continuation) {
+        StateChangeCoroutine coroutine = new StateChangeCoroutine(this.owner, continuation);
+        // The state arrives as m()'s first argument and is read back in q().
+        coroutine.state = value;
+        return coroutine;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        u0_2.z(result);
+        ScanState state = (ScanState) this.state;
+        if (I4.a_2.a() > 0) {
+            state.getClass().toString();
+            Object[] args = new Object[0];
+            u3.b_2.b(args);
+        }
+        // Only the preview's source is released here. The owner's cameraSource is kept for a later
+        // startCamera.
+        if (Objects.equals(state, StoppedState.INSTANCE) || (state instanceof ScanSuccess)) {
+            CameraSourcePreview preview = this.owner.preview;
+            if (preview != null) {
+                y3.CameraSource source = preview.m;
+                if (source != null) {
+                    source.d();
+                    preview.m = null;
+                    preview.k = false;
+                }
+            }
+        } else if (Objects.equals(state, DetectingState.INSTANCE)) {
+            y3.CameraSource source2 = this.owner.cameraSource;
+            // When there is no camera source, or G() is false, the view model moves past the
+            // current state instead of starting the camera.
+            if (source2 != null && i4.x_2.G()) {
+                this.owner.startCamera();
+            } else {
+                ScanViewModel viewModel = this.owner.viewModel;
+                ScanState stateValue = (ScanState) viewModel.scanState.getValue();
+                viewModel.publishState(stateValue.next());
+            }
+        } else if (Objects.equals(state, SearchingState.INSTANCE)) {
+            // do nothing
+        } else if (state instanceof CodeResult) {
+            // do nothing
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,87 @@
+package app.scanner;
+
+import X1.C_2;
+
+import android.net.Uri;
+
+import java.util.Objects;
+
+/**
+ * One class covers several roles, chosen by kind. In e(), kind 0 handles a picked image Uri and
+ * any other kind a crop result. Both b() and c() run the cancel callback.
+ */
+public final class UriResultCallback implements d.c_2, K2.c_2, K2.e_2 {
+    public final int kind;
+    public final ImagePickerHelper launcher;
+
+    public UriResultCallback(ImagePickerHelper launcher, int kind) {
+        this.kind = kind;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final void b() {
+        ImagePickerHelper helper = this.launcher;
+        helper.onCancelCallback.c();
+    }
+
+    @Override
+    public final void c(Exception exc) {
+        ImagePickerHelper helper = this.launcher;
+        helper.onCancelCallback.c();
+    }
+
+    @Override
+    public final void e(Object obj) {
+        int num = this.kind;
+        ImagePickerHelper helper = this.launcher;
+
+        switch (num) {
+            case 0: {
+                Uri uri = (Uri) obj;
+                K2.q_2 result;
+                // A null Uri means nothing was picked. The result stays null and the cancel
+                // callback fires below.
+                if (uri != null) {
+                    E3.a_2 image = E3.a_2.a(helper.activity, uri);
+                    result = BarcodeAnalyzer.scanner.t(image);
+                    // Both ScanCallbackAdapter listeners hand the same Uri to launchScan. All
+                    // three listeners run on the same executor.
+                    TaskListenerAdapter adapter = new TaskListenerAdapter(0, new r.k_2(helper, 20, uri));
+                    K2.p_2 executor = K2.j_2.a;
+                    result.c(executor, adapter);
+                    ScanCallbackAdapter callbackAdapter = new ScanCallbackAdapter(helper, uri);
+                    result.a(executor, callbackAdapter);
+                    ScanCallbackAdapter callbackAdapter2 = new ScanCallbackAdapter(helper, uri);
+                    result.b(executor, callbackAdapter2);
+                } else {
+                    result = null;
+                }
+                if (result == null) {
+                    helper.onCancelCallback.c();
+                }
+                return;
+            }
+            default: {
+                C_2 cropResult = (C_2) obj;
+                // A crop result with no k holds its output Uri in j, which must not be null.
+                if (cropResult.k == null) {
+                    Uri croppedUri = cropResult.j;
+                    Objects.requireNonNull(croppedUri);
+                    E3.a_2 image2 = E3.a_2.a(helper.activity, croppedUri);
+                    K2.q_2 result2 = BarcodeAnalyzer.scanner.t(image2);
+                    TaskListenerAdapter adapter2 = new TaskListenerAdapter(1, new G0.d_2(2, helper));
+                    K2.p_2 executor2 = K2.j_2.a;
+                    result2.c(executor2, adapter2);
+                    // These listeners use kinds 2 and 3. Their b() and c() both run the cancel
+                    // callback.
+                    result2.a(executor2, new UriResultCallback(helper, 2));
+                    result2.b(executor2, new UriResultCallback(helper, 3));
+                } else {
+                    helper.onCancelCallback.c();
+                }
+                return;
+            }
+        }
+    }
+}

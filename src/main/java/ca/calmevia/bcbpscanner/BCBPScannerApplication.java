@@ -1,0 +1,24 @@
+package ca.calmevia.bcbpscanner;
+
+import app.airports.AirportDataLoader;
+import app.airports.AirportNames;
+
+import G2.v0_2;
+
+import J3.l_2;
+
+import android.app.Application;
+
+import i4.E_2;
+import i4.P_2;
+
+public final class BCBPScannerApplication extends Application {
+  @Override
+  public final void onCreate() {
+    super.onCreate();
+    // Reading the static field initializes the airport names class up front.
+    l_2 adapter = AirportNames.assetFile;
+    // The loader gets this application as its context, only after super.onCreate has run.
+    v0_2.f(P_2.i, E_2.b, 0, new AirportDataLoader(this, null), 2);
+  }
+}
