@@ -90,7 +90,7 @@ public final class AirportDataLoader extends S3.i_2 implements Y3.e_2 {
             // This lookup must be filled before the airport loop, because each airport takes its
             // name from it.
             Map cityLookup = new LinkedHashMap();
-            List<AirportToNameMap$JsonCity> cities = (List) AirportToNameMap.citiesAdapter.b(citiesJson);
+            List<AirportToNameMap$JsonCity> cities = (List) AirportNames.cityAdapter.b(citiesJson);
             // When parsing yields a null list, no entries are added.
             if (cities != null) {
                 Iterator<AirportToNameMap$JsonCity> cityIterator = cities.iterator();
@@ -102,7 +102,7 @@ public final class AirportDataLoader extends S3.i_2 implements Y3.e_2 {
                 }
             }
 
-            List<AirportToNameMap$JsonAirport> airports = (List) AirportToNameMap.airportsAdapter.b(airportsJson);
+            List<AirportToNameMap$JsonAirport> airports = (List) AirportNames.airportAdapter.b(airportsJson);
             if (airports != null) {
                 Iterator<AirportToNameMap$JsonAirport> airportIterator = airports.iterator();
 
@@ -110,7 +110,7 @@ public final class AirportDataLoader extends S3.i_2 implements Y3.e_2 {
                     AirportToNameMap$JsonAirport airport = airportIterator.next();
                     // The shared map is never cleared here, so a rerun overwrites or adds entries.
                     // If a failure happens partway through, the entries already written stay.
-                    Map airportCityNames = AirportToNameMap.airportCityNames;
+                    Map airportCityNames = AirportNames.codeToName;
                     String code = airport.code;
                     Locale locale = Locale.US;
                     F2.a_2.e(locale, "US");

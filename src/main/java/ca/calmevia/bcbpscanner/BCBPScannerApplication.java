@@ -17,7 +17,7 @@ public final class BCBPScannerApplication extends Application {
   public final void onCreate() {
     super.onCreate();
     // Reading the static field initializes the airport names class up front.
-    l_2 adapter = AirportNames.assetFile;
+    l_2 adapter = AirportNames.airportAdapter;
     // The loader gets this application as its context, only after super.onCreate has run.
     v0_2.f(P_2.i, E_2.b, 0, new AirportDataLoader(this, null), 2);
   }
