@@ -10,6 +10,11 @@ import java.util.List;
 public final class a_2 {
     private a_2() {}
 
+    /** areEqual */
+    public static boolean b(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
     /** checkNotNullExpressionValue */
     public static void e(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);

@@ -3,11 +3,11 @@ package app.airports;
 import E.m_2;
 import E.s_2;
 
-import H3.IataCode;
+import app.flight.IataCode;
 
 import Q.o_2;
 
-import C0.CommonUtils;
+import app.ui.support.CommonUtils;
 
 import Y3.e_2;
 

@@ -6,7 +6,7 @@ import E.q_2;
 
 import Q.o_2;
 
-import C0.CommonUtils;
+import app.ui.support.CommonUtils;
 
 import h4.h_2;
 

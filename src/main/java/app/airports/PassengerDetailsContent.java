@@ -8,7 +8,7 @@ import E.u0_2;
 import G2.TextPairKt;
 import G2.e7;
 
-import C0.CommonUtils;
+import app.ui.support.CommonUtils;
 
 import i4.x_2;
 
@@ -95,7 +95,7 @@ public final class PassengerDetailsContent extends Z3.i_2 implements Y3.e_2 {
         TextPairKt.TextPair(this.airline, this.flightNumber, null, composerImpl, 0, 4);
         // Flag 6 marks the constant label as static. Default mask 4 leaves spacing at its default.
         CommonUtils.OptionalLabel("PASSENGER", this.passenger, 0.0f, composerImpl, 6, 4);
-        CommonUtils.StatusIndicator(0, composerImpl, this.route);
+        CommonUtils.StatusIndicator(this.route, composerImpl, 0);
         String str = this.flight;
         String str2 = this.seat;
         String str3 = this.sequence;

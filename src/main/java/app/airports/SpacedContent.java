@@ -3,7 +3,7 @@ package app.airports;
 import E.m_2;
 import E.s_2;
 
-import C0.CommonUtils;
+import app.ui.support.CommonUtils;
 
 import Y3.e_2;
 import Y3.f_2;

@@ -7,7 +7,7 @@ import G2.TextPairKt;
 
 import Q.o_2;
 
-import C0.CommonUtils;
+import app.ui.support.CommonUtils;
 
 import Y3.e_2;
 

@@ -5,7 +5,7 @@ import E.s_2;
 
 import Q.o_2;
 
-import C0.CommonUtils;
+import app.ui.support.CommonUtils;
 
 import G1.SectionCard;
 

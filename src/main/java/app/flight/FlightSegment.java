@@ -1,7 +1,7 @@
 package app.flight;
 
 import F2.a_2;
-import element.ElementKey;
+import app.flight.ElementKey;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;

@@ -12,7 +12,7 @@ public final class IataCode {
     public static final int UNSET = 0;
 
     public final Map elements;
-    public final List flightSegments;
+    public final List<FlightSegment> flightSegments;
 
     static {
         Pattern.compile("([^/]+)/?(.*)");

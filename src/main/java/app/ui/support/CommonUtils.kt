@@ -1,5 +1,9 @@
+@file:JvmName("CommonUtils")
+
 package app.ui.support
 
+import app.airports.AirlineLogoGroups
+import app.airports.AirportNames
 import app.airports.LabeledField
 import app.flight.ElementKey
 import app.flight.IataCode
@@ -16,6 +20,9 @@ import android.util.Xml
 import android.view.View
 import android.widget.EdgeEffect
 
+import ca.calmevia.bcbpscanner.R
+
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -28,6 +35,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
@@ -123,17 +131,22 @@ fun BoardingPassContent(iataCode: IataCode, modifier: Modifier = Modifier) {
     val carrierName = operatingCarrierUppercase
     val passenger = passengerName
     val selectee = selecteeType
-    val departure = fromCityAirportCode
+    val departure = "$fromCityAirportCode ${AirportNames.airportName(fromCityAirportCode)}".trim()
     val dateLine = formattedFlightDate
     val frequentFlyer = "${frequentFlyerAirlineDesignator}${frequentFlyerNumber}"
     val pnr = pnrCode
 
     TwoSlotLayout(
-        leadingSlot = { Text(text = carrierName.orEmpty()) },
+        leadingSlot = {
+            Row {
+                Text(text = carrierName.orEmpty())
+                AirlineLogo(carrierName)
+            }
+        },
         trailingSlot = {
             PassengerDetailsContent(
                 departure = departure,
-                arrival = toCityAirportCode,
+                arrival = "$toCityAirportCode ${AirportNames.airportName(toCityAirportCode)}".trim(),
                 passengerName = passenger,
                 selectedSSR = selectee,
                 dateLine = dateLine,
@@ -160,6 +173,7 @@ fun TwoSlotLayout(
     }
 }
 
+@JvmName("PaddedContainer")
 @Composable
 fun PaddedContainer(
     padding: androidx.compose.ui.unit.Dp = 10.dp,
@@ -171,6 +185,18 @@ fun PaddedContainer(
             content(LabeledField())
         }
     }
+}
+
+@Composable
+fun AirlineLogo(carrier: String?) {
+    // The logo of the first group that lists the carrier; a carrier in no group shows none.
+    val group = AirlineLogoGroups.airlineGroups.map { it as M3.e_2 }.firstOrNull { carrier in (it.second as List<*>) } ?: return
+    val logo = group.first as Int
+    Image(
+        painter = painterResource(id = logo),
+        contentDescription = LocalContext.current.resources.getResourceEntryName(logo),
+        modifier = Modifier.size(24.dp),
+    )
 }
 
 @Composable
@@ -196,6 +222,7 @@ fun StatusIndicator(selectedSSR: String?) {
     }
 }
 
+@JvmName("OptionalLabel")
 @Composable
 fun OptionalLabel(
     label: String,
