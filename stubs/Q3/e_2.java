@@ -11,7 +11,7 @@ public interface e_2 extends Continuation<Object> {
             return (e_2) continuation;
         }
         Continuation<Object> real = (Continuation<Object>) continuation;
-        return new e_2() {
+        return new Q3.Continuation() {
             @Override
             public CoroutineContext getContext() {
                 return real.getContext();

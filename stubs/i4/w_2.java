@@ -9,7 +9,7 @@ public interface w_2 extends CoroutineScope {
         if (scope instanceof w_2) {
             return (w_2) scope;
         }
-        return new w_2() {
+        return new i4.CoroutineScope() {
             @Override
             public CoroutineContext getCoroutineContext() {
                 return scope.getCoroutineContext();
