@@ -4,12 +4,21 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-/** Stand-in for minified ComposableLambdaKt: i is composableLambda(composer, key, tracked = true, block). */
+import java.util.logging.Logger;
+
+/**
+ * Stand-in for minified ComposableLambdaKt: i is composableLambda(composer, key, tracked = true, block). The same
+ * minified name also holds ML Kit's logger lookup by library name: D.
+ */
 public final class e7 {
     private e7() {}
 
     public static Ref i(Composer composer, int key, Object block) {
         return new Ref(ComposableLambdaKt.composableLambda(composer, key, true, block));
+    }
+
+    public static Logger D(String libraryName) {
+        return Logger.getLogger(libraryName);
     }
 
     /** The real composable lambda as a raw function, as decompiled code passes it on; equal when the lambda is. */
