@@ -1,0 +1,65 @@
+package y3;
+
+import android.graphics.ImageFormat;
+import android.hardware.Camera;
+import android.view.SurfaceHolder;
+
+import java.io.IOException;
+
+/**
+ * Runs the back camera for the scanner: shows its preview and hands each NV21 frame to the frame processor.
+ * b is the open Camera, or null while stopped.
+ */
+@SuppressWarnings("deprecation")
+public final class CameraSource {
+    public Camera b;
+    private j_2 frameProcessor;
+
+    public final void setFrameProcessor(j_2 processor) {
+        this.frameProcessor = processor;
+    }
+
+    /**
+     * Opens the camera and starts its preview on the holder's surface. On an IOException the camera stays
+     * open in b, for the caller's c() to release.
+     */
+    public final void start(SurfaceHolder holder) throws IOException {
+        Camera camera = Camera.open();
+        if (camera == null) {
+            throw new IOException("No back-facing camera");
+        }
+        this.b = camera;
+        Camera.Parameters parameters = camera.getParameters();
+        parameters.setPreviewFormat(ImageFormat.NV21);
+        camera.setParameters(parameters);
+        Camera.Size size = parameters.getPreviewSize();
+        int width = size.width;
+        int height = size.height;
+        camera.setPreviewCallback((data, frameCamera) -> {
+            j_2 processor = this.frameProcessor;
+            if (processor != null) {
+                processor.onFrame(data, width, height);
+            }
+        });
+        camera.setPreviewDisplay(holder);
+        camera.startPreview();
+    }
+
+    /** Releases the camera and lets go of the frame processor. */
+    public final void c() {
+        d();
+        this.frameProcessor = null;
+    }
+
+    /** Stops the preview and closes the camera; start may open it again. */
+    public final void d() {
+        Camera camera = this.b;
+        if (camera == null) {
+            return;
+        }
+        this.b = null;
+        camera.setPreviewCallback(null);
+        camera.stopPreview();
+        camera.release();
+    }
+}
