@@ -24,10 +24,10 @@ class B0_2 private constructor() {
     }
 }
 
-/** The real applier seen as an [E.d_2]. */
-class ApplierRef<N> private constructor(real: Applier<N>) : d_2<N>, Applier<N> by real {
+/** The real applier seen as an [E.d_2] and a [runtime.Applier]. */
+class ApplierRef<N> private constructor(real: Applier<N>) : d_2<N>, runtime.Applier, Applier<N> by real {
     companion object {
         @JvmStatic
-        fun <N> of(real: Applier<N>): d_2<N> = real as? d_2<N> ?: ApplierRef(real)
+        fun <N> of(real: Applier<N>): ApplierRef<N> = ApplierRef(real)
     }
 }

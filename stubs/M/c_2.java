@@ -1,20 +1,18 @@
 package M;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in for minified ComposableLambdaImpl, as the materializer of a node's modifier. */
-public final class c_2 implements Function3<Object, Object, Object, Object> {
-    @SuppressWarnings("rawtypes")
-    private final Function3 real;
-
-    @SuppressWarnings("rawtypes")
-    public c_2(Function3 real) {
-        this.real = real;
+/** Stand-in for minified ComposableLambdaImpl: new c_2(key, block, tracked) is composableLambdaInstance. */
+public final class c_2 extends composable.ComposableContent {
+    public c_2(int key, Object block, boolean tracked) {
+        super(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
     }
 
-    @Override
-    @SuppressWarnings("unchecked")
-    public Object invoke(Object p1, Object p2, Object p3) {
-        return real.invoke(p1, p2, p3);
+    /** A node's modifier materializer. */
+    @SuppressWarnings("rawtypes")
+    public c_2(Function3 materializer) {
+        super(materializer);
     }
 }

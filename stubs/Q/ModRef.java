@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 public class ModRef implements o_2 {
     public final Modifier real;
 
-    ModRef(Modifier real) {
+    protected ModRef(Modifier real) {
         this.real = real;
     }
 

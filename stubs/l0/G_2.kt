@@ -16,7 +16,7 @@ fun h(hash: Int, composer: Composer, key: Int, setter: i_2) {
     composer.apply(key, setter)
 }
 
-fun i(changed: Int, materializer: M.c_2, updater: E.P0_2, composer: Composer, key: Int) {
+fun i(changed: Int, materializer: composable.ComposableContent, updater: E.P0_2, composer: Composer, key: Int) {
     materializer.invoke(SkippableUpdater<Any?>(updater.composer), composer, changed)
     composer.startReplaceableGroup(key)
 }

@@ -12,7 +12,11 @@ import java.io.IOException;
  */
 @SuppressWarnings("deprecation")
 public final class CameraSource {
+    // How many cameras show a preview now; the scan state machine (i4.x_2.G) asks whether any does.
+    private static int previewingCount;
+
     public Camera b;
+    private boolean showingPreview;
     private j_2 frameProcessor;
 
     public final void setFrameProcessor(j_2 processor) {
@@ -43,6 +47,13 @@ public final class CameraSource {
         });
         camera.setPreviewDisplay(holder);
         camera.startPreview();
+        this.showingPreview = true;
+        previewingCount++;
+    }
+
+    /** Whether a camera is showing its preview (and so delivering frames) now. */
+    public static boolean previewing() {
+        return previewingCount > 0;
     }
 
     /** Releases the camera and lets go of the frame processor. */
@@ -58,6 +69,10 @@ public final class CameraSource {
             return;
         }
         this.b = null;
+        if (this.showingPreview) {
+            this.showingPreview = false;
+            previewingCount--;
+        }
         camera.setPreviewCallback(null);
         camera.stopPreview();
         camera.release();

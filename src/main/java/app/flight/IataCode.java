@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.regex.Pattern;
 
-public final class IataCode {
+public final class IataCode implements model.SheetData {
     public static final int UNSET = 0;
 
     public final Map elements;

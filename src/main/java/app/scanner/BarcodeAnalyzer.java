@@ -58,6 +58,17 @@ public final class BarcodeAnalyzer extends y3.j_2 {
     }
 
     /**
+     * The first barcode found goes to the view model when it holds a boarding pass; other codes are ignored.
+     */
+    @Override
+    protected final void onSuccess(java.util.List<A3.a_2> barcodes) {
+        app.flight.IataCode pass = ScannedPass.first(barcodes);
+        if (pass != null) {
+            this.viewModel.onBarcodeScanned(pass);
+        }
+    }
+
+    /**
      * Marks this analyzer as released before it closes the shared scanner. An IOException from
      * close is only logged.
      */

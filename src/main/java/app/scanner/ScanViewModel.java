@@ -18,7 +18,7 @@ public final class ScanViewModel extends androidx.lifecycle.a_2 {
     public final P_2 scanState;
 
     public ScanViewModel(Application application) {
-        super();
+        super(application);
         this.torchOn = B_2.a(Boolean.FALSE);
         this.scanState = B_2.a(StoppedState.INSTANCE);
     }

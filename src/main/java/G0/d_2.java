@@ -1,0 +1,51 @@
+package G0;
+
+import android.app.AlertDialog;
+
+import app.flight.IataCode;
+import app.scanner.DialogDismissListener;
+import app.scanner.ImagePickerHelper;
+import app.scanner.ScannedPass;
+
+import ca.calmevia.bcbpscanner.R;
+import ca.calmevia.bcbpscanner.ScanningActivity;
+
+/**
+ * Result callbacks of the scanner, kinds of one merged lambda class. Kind 3 hands a decoded pass to the
+ * activity's view model; kind 2 takes what scanning a cropped image gave: a pass goes to the picker's result
+ * callback, anything else (no barcode, not a pass, a failure) shows a dialog whose button restarts the scan.
+ */
+public final class d_2 extends Z3.Lambda implements Y3.Function1 {
+    public final int kind;
+    public final Object owner;
+
+    public d_2(int kind, Object owner) {
+        super(1);
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object l(Object result) {
+        switch (this.kind) {
+            case 3:
+                ScanningActivity.viewModelState((ScanningActivity) this.owner).onBarcodeScanned((IataCode) result);
+                break;
+            default: {
+                ImagePickerHelper helper = (ImagePickerHelper) this.owner;
+                IataCode pass = ScannedPass.first(result);
+                if (pass != null) {
+                    helper.onResultCallback.l(pass);
+                } else {
+                    new AlertDialog.Builder(helper.activity)
+                            .setMessage(R.string.no_boarding_pass)
+                            .setPositiveButton(android.R.string.ok, new DialogDismissListener(helper))
+                            .setCancelable(false)
+                            .show();
+                }
+                break;
+            }
+        }
+        return M3.l_2.a;
+    }
+}

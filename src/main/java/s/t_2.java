@@ -1,0 +1,26 @@
+package s;
+
+import app.scanner.ScanLifecycleObserver;
+import app.scanner.ScannerScreenKt;
+
+import ca.calmevia.bcbpscanner.ScanningActivity;
+
+/** The scanning activity's content (kind 7 of a merged lambda class): the scanner screen. */
+public final class t_2 extends Z3.Lambda implements Y3.Function2 {
+    public final ScanningActivity activity;
+    public final int kind;
+    public final ScanLifecycleObserver observer;
+
+    public t_2(ScanningActivity activity, int kind, ScanLifecycleObserver observer) {
+        super(2);
+        this.activity = activity;
+        this.kind = kind;
+        this.observer = observer;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        ScannerScreenKt.ScannerScreen(this.activity, this.observer, (E.q_2) composer, ((Number) changed).intValue());
+        return M3.l_2.a;
+    }
+}

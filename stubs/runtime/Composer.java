@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for the Composer interface under its readable alias; decompiled code casts it to ComposerImpl. */
+public interface Composer {
+}
