@@ -38,10 +38,11 @@ public final class r0_2 {
     }
 
     /**
-     * Any state restarts at Detecting, but Detecting itself resets to Stopped: while the camera runs the view
-     * model takes one more step, back to Detecting, so a running scan is left as it is.
+     * Any state restarts at Detecting. While the camera runs the view model takes one step more, so a running
+     * Detecting resets to Stopped, whose next step is Detecting again: a running scan is left as it is.
      */
     public static ScanState c(ScanState state) {
-        return Objects.equals(state, DetectingState.INSTANCE) ? StoppedState.INSTANCE : DetectingState.INSTANCE;
+        boolean running = Objects.equals(state, DetectingState.INSTANCE) && !i4.x_2.G();
+        return running ? StoppedState.INSTANCE : DetectingState.INSTANCE;
     }
 }

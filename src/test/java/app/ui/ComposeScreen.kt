@@ -2,6 +2,7 @@ package app.ui
 
 import android.app.Activity
 import android.os.Looper
+import java.time.Duration
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -29,7 +30,7 @@ object ComposeScreen {
 
     @JvmStatic
     fun idle() {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
     }
 
     /** Every text and content description on screen, in semantics order, then those of open dialogs. */

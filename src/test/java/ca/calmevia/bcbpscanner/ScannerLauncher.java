@@ -65,7 +65,8 @@ public class ScannerLauncher {
             print("Picked " + picked, activity);
         }
         controller.pause().stop().destroy();
-        System.out.println("Paused and destroyed");
+        settle();
+        System.out.println("== Paused and destroyed ==");
     }
 
     private static void print(String step, Activity activity) {
