@@ -44,7 +44,11 @@ public final class q_2 implements m_2 {
     /** startReusableNode */ public void U() { real.startReusableNode(); sync(); }
     /** createNode */ public void o(Function0<?> factory) { real.createNode(factory); sync(); }
     /** useNode */ public void g0() { real.useNode(); sync(); }
+    /** changed */ public boolean e(int value) { return real.changed(value); }
+    /** changedInstance */ public boolean i(Object value) { return real.changedInstance(value); }
     /** rememberedValue */ public Object I() { return real.rememberedValue(); }
+    /** updateRememberedValue */ public void d0(Object value) { real.updateRememberedValue(value); }
+    /** consume, of a local held by an E.m1_2 */ public Object m(m1_2 local) { return real.consume(local.real); }
     /** currentCompositionLocalMap */ public u0_2 p() { return new u0_2(real.getCurrentCompositionLocalMap()); }
 
     @Override public String toString() { return "q_2(" + real + ")"; }

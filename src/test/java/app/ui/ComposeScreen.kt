@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -49,6 +50,12 @@ object ComposeScreen {
         node.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }
+
+    /** Where the node tagged [tag] lies on screen, in pixels. */
+    fun bounds(activity: Activity, tag: String): Rect = windows(activity).flatMap { composeRoots(it) }.flatMap { nodes(it) }
+        .first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }.boundsInRoot
+
+    fun rootSize(activity: Activity) = composeRoots(activity.window.decorView).first().semanticsOwner.rootSemanticsNode.size
 
     private fun windows(activity: Activity): List<View> =
         listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
