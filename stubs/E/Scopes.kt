@@ -3,6 +3,8 @@
 package E
 
 import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.ScopeUpdateScope
 
 /**
@@ -31,3 +33,6 @@ class ApplierRef<N> private constructor(real: Applier<N>) : d_2<N>, runtime.Appl
         fun <N> of(real: Applier<N>): ApplierRef<N> = ApplierRef(real)
     }
 }
+
+/** SkippableUpdater(composer), boxed, as a node's modifier materializer takes it. */
+fun skippableUpdater(composer: Composer): Any = SkippableUpdater<Any?>(composer)

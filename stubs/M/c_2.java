@@ -10,6 +10,11 @@ public final class c_2 extends composable.ComposableContent {
         super(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
     }
 
+    /** Function3.invoke; an E.P0_2 argument is handed on as the SkippableUpdater a materializer takes. */
+    public Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1 instanceof E.P0_2 ? E.ScopesKt.skippableUpdater(((E.P0_2) p1).composer) : p1, p2, p3);
+    }
+
     /** A node's modifier materializer. */
     @SuppressWarnings("rawtypes")
     public c_2(Function3 materializer) {

@@ -3,7 +3,6 @@
 package l0
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.SkippableUpdater
 
 /*
  * Stand-ins for the parts of the inlined Layout function that R8 moved out: h writes the compound key hash,
@@ -17,7 +16,7 @@ fun h(hash: Int, composer: Composer, key: Int, setter: i_2) {
 }
 
 fun i(changed: Int, materializer: composable.ComposableContent, updater: E.P0_2, composer: Composer, key: Int) {
-    materializer.invoke(SkippableUpdater<Any?>(updater.composer), composer, changed)
+    materializer.invoke(E.skippableUpdater(updater.composer), composer, changed)
     composer.startReplaceableGroup(key)
 }
 

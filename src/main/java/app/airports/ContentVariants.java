@@ -1,6 +1,5 @@
 package app.airports;
 
-import C.F_2;
 import C.H_2;
 import C.K_2;
 import C.Q0_2;
@@ -153,7 +152,7 @@ public final class ContentVariants extends i_2 implements e_2 {
                 m1_2 contentColorLocal = H_2.a;
                 // Reads the current content color from H_2.a, provides it through K_2.a, and draws
                 // variant 2 inside.
-                long contentColor = ((F_2) ((q_2) composer).m(contentColorLocal)).q;
+                long contentColor = ((p_2) ((q_2) composer).m(contentColorLocal)).q;
                 z2.a_2.a(compositionLocalProvider.b(new p_2(contentColor)), e7.i(composer, 1077430824, new ContentVariants(function2, 2)), composer, 48);
                 break;
             default:
@@ -166,7 +165,7 @@ public final class ContentVariants extends i_2 implements e_2 {
                 }
                 Object defaultStyle = z_2.d;
                 m1_2 contentColorLocal2 = H_2.a;
-                long contentColor2 = ((F_2) ((q_2) composer).m(contentColorLocal2)).q;
+                long contentColor2 = ((p_2) ((q_2) composer).m(contentColorLocal2)).q;
                 // In mask 16777214, every low 24 bit is set except bit 0. So only the color
                 // argument counts as given, and the rest of the style stays at defaults. Variant 3
                 // is drawn inside.

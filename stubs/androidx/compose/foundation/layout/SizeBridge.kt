@@ -5,5 +5,8 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** Modifier.height(height.dp) under a name Java can call (the library's takes a Dp, so its JVM name is mangled). */
+/* Sizes in dp under names Java can call (the library's take a Dp, so their JVM names are mangled). */
+
 fun heightDp(height: Float): Modifier = Modifier.height(height.dp)
+
+fun paddingDp(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
