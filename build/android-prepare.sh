@@ -30,6 +30,8 @@ find "$T/aars" -path '*/res/values*' -name '*.xml' -print0 | xargs -0 -r sed -i 
   -e 's#<id name="([^"]+)"[[:space:]]*/>#<item name="\1" type="id"/>#g' \
   -e 's#<attr name="android:lStar"[[:space:]]*/>#<attr name="android_lStar" format="float"/>#g'
 appres=(); [ -d "$BASE/src/main/res" ] && appres=(-S "$BASE/src/main/res")
+# test-only resources (font XML for the font parser tests) go into the same table
+[ -d "$BASE/src/test/res" ] && appres+=(-S "$BASE/src/test/res")
 resargs=(); pkgs=()
 for f in "$T"/aar-files/main/*.aar; do
   d=$T/aars/$(basename "$f" .aar)

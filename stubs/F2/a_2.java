@@ -3,6 +3,7 @@ package F2;
 import com.squareup.moshi.Types;
 
 import java.io.Closeable;
+import java.lang.reflect.Method;
 import java.lang.reflect.Type;
 import java.util.List;
 
@@ -28,6 +29,17 @@ public final class a_2 {
     /** kotlin.io.closeFinally */
     public static void g(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** Intrinsics.sanitizeStackTrace(throwable, className), package-private in the library: drops the frames up to that class's last one. */
+    public static void u(String className, Throwable throwable) {
+        try {
+            Method sanitize = kotlin.jvm.internal.Intrinsics.class.getDeclaredMethod("sanitizeStackTrace", Throwable.class, String.class);
+            sanitize.setAccessible(true);
+            sanitize.invoke(null, throwable, className);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The JSON type List&lt;elementType&gt;. */

@@ -332,7 +332,7 @@ public abstract class ValueFormats {
         builder.append(s3);
     }
 
-    public static void checkObjectNull(Object obj) {
+    public static void checkValue(Object obj) {
         if (obj != null) throw new ClassCastException();
     }
 
