@@ -3,7 +3,14 @@ package app.core
 import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.currentComposer
@@ -14,6 +21,8 @@ import app.airports.TextContent
 import app.ui.ComposeScreen
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -66,6 +75,26 @@ class SlotsAndThemesTest {
         assertEquals(ShapeSet(), shapes)
         assertNull(placement)
         ComposeScreen.idle()
+    }
+
+    @Test
+    fun semanticsBlockMarksThePopupAndItsAction() {
+        @Suppress("UNCHECKED_CAST")
+        val block = PropertyLambda(0) as SemanticsPropertyReceiver.() -> Unit
+        val activity = ComposeScreen.show { Box(Modifier.size(10.dp).semantics(properties = block).testTag("popup")) }
+        val config = ComposeScreen.node(activity, "popup").config
+        assertTrue(SemanticsProperties.IsPopup in config)
+        val action = config[SemanticsActions.OnClick]
+        assertNull(action.label)
+        assertThrows(NullPointerException::class.java) { action.action!!.invoke() }
+        ComposeScreen.idle()
+    }
+
+    @Test
+    fun fourColoursAreEqualByValueAndHashInOrder() {
+        assertEquals(FourLongs(1, 2, 3, 4), FourLongs(1, 2, 3, 4))
+        assertNotEquals(FourLongs(1, 2, 3, 4), FourLongs(1, 2, 4, 3))
+        assertEquals(30784, FourLongs(1, 1, 1, 1).hashCode())
     }
 
     @Test

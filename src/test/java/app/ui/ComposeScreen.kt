@@ -51,9 +51,12 @@ object ComposeScreen {
         idle()
     }
 
+    /** The node tagged [tag]. */
+    fun node(activity: Activity, tag: String): SemanticsNode = windows(activity).flatMap { composeRoots(it) }.flatMap { nodes(it) }
+        .first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+
     /** Where the node tagged [tag] lies on screen, in pixels. */
-    fun bounds(activity: Activity, tag: String): Rect = windows(activity).flatMap { composeRoots(it) }.flatMap { nodes(it) }
-        .first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }.boundsInRoot
+    fun bounds(activity: Activity, tag: String): Rect = node(activity, tag).boundsInRoot
 
     fun rootSize(activity: Activity) = composeRoots(activity.window.decorView).first().semanticsOwner.rootSemanticsNode.size
 
