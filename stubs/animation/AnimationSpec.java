@@ -1,5 +1,8 @@
 package animation;
 
-/** Stand-in for androidx.compose.animation.core.AnimationSpec under its readable alias. */
-public interface AnimationSpec<T> extends androidx.compose.animation.core.AnimationSpec<T> {
+/**
+ * Stand-in for FiniteAnimationSpec (an AnimationSpec that ends) under its readable alias: Crossfade and a
+ * transition's animations take only those.
+ */
+public interface AnimationSpec<T> extends androidx.compose.animation.core.FiniteAnimationSpec<T> {
 }

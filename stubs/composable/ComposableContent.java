@@ -20,8 +20,17 @@ public class ComposableContent implements Function2, Function3 {
         return ((Function2) real).invoke(composer, changed);
     }
 
+    /** Decompiled code hands over the composer, and a node's updater, in their stand-in types. */
     @Override
     public Object invoke(Object receiver, Object composer, Object changed) {
+        if (composer instanceof runtime.ComposerImpl) {
+            final runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+            final Object scope = receiver instanceof runtime.UpdaterScope
+                    ? runtime.SkippableUpdaters.of((runtime.UpdaterScope) receiver) : receiver;
+            final Object result = ((Function3) real).invoke(scope, impl.real, changed);
+            impl.sync();
+            return result;
+        }
         return ((Function3) real).invoke(receiver, composer, changed);
     }
 

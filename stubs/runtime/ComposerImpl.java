@@ -23,6 +23,14 @@ public final class ComposerImpl implements runtime.Composer {
         return new ComposerImpl(composer);
     }
 
+    /** A decompiled content lambda as real Compose calls it: the composer it is handed is wrapped as it casts. */
+    public static kotlin.jvm.functions.Function3<Object, Composer, Integer, kotlin.Unit> content(functions.Function3 content) {
+        return (receiver, composer, changed) -> {
+            content.invoke(receiver, wrap(composer), changed);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     /** Refreshes the mirrored fields, after the real composer was used directly. */
     public void sync() {
         inserting = real.getInserting();
