@@ -2,33 +2,25 @@ package E;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for minified MutableState, over the real state (reads and writes go through the snapshot system). */
-public final class q0_2 implements MutableState<Object> {
-    private final MutableState<Object> real;
-
+/** Stand-in for minified MutableState; the same as runtime.MutableState, and itself a real MutableState. */
+public final class q0_2 extends runtime.MutableState implements MutableState<Object> {
     public q0_2(MutableState<Object> real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object getValue() {
-        return real.getValue();
-    }
-
-    @Override
-    public void setValue(Object value) {
-        real.setValue(value);
+        super(real);
     }
 
     @Override
     public Object component1() {
-        return real.component1();
+        return getValue();
     }
 
     @Override
-    public Function1<Object, kotlin.Unit> component2() {
-        return real.component2();
+    public Function1<Object, Unit> component2() {
+        return value -> {
+            setValue(value);
+            return Unit.INSTANCE;
+        };
     }
 }
