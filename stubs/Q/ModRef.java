@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** A real modifier seen as an o_2; it equals the modifier it wraps, so composables skip as they would. */
+/** Part of the Q.o_2 stand-in: a real modifier seen as an o_2; it equals the modifier it wraps, so composables skip as they would. */
 public class ModRef implements o_2 {
     public final Modifier real;
 

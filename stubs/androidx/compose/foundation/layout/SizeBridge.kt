@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/* Sizes in dp under names Java can call (the library's take a Dp, so their JVM names are mangled). */
+/* Part of the foundation-layout stand-in (a_2): sizes in dp under names Java can call (the library's take a Dp, so their JVM names are mangled). */
 
 fun heightDp(height: Float): Modifier = Modifier.height(height.dp)
 
