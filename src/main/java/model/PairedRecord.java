@@ -1,34 +1,15 @@
 package model;
 
-import static app.ui.support.CommonUtils.*;
-
-import android.os.Parcel;
 import app.parcel.TypedParcelCreator;
 
-/** The default kind (29 or any kind outside 0 to 28): an event, strings on ids 1 to 5, its start and end on ids 6 and 7. */
-public final class PairedRecord extends ParcelRecord {
+/**
+ * The default kind (29 or any kind outside 0 to 28): the same event as kind 4 (records.PairRecord), in the
+ * second copy of the records, so its start and end are StatusRecords.
+ */
+public final class PairedRecord extends records.PairRecord {
     public static final TypedParcelCreator CREATOR = new TypedParcelCreator(29);
-    public final String summary, description, location, organizer, status;
-    public final StatusRecord start, end;
 
     public PairedRecord(String summary, String description, String location, String organizer, String status, StatusRecord start, StatusRecord end) {
-        this.summary = summary;
-        this.description = description;
-        this.location = location;
-        this.organizer = organizer;
-        this.status = status;
-        this.start = start;
-        this.end = end;
-    }
-
-    @Override
-    protected void writeFields(Parcel parcel, int flags) {
-        writeString(parcel, 1, summary);
-        writeString(parcel, 2, description);
-        writeString(parcel, 3, location);
-        writeString(parcel, 4, organizer);
-        writeString(parcel, 5, status);
-        writeParcelable(parcel, 6, start, flags);
-        writeParcelable(parcel, 7, end, flags);
+        super(summary, description, location, organizer, status, start, end);
     }
 }

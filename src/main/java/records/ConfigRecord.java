@@ -7,7 +7,7 @@ import app.parcel.TypedParcelCreator;
 import model.ParcelRecord;
 
 /** Kind 3: a date and time, ints on ids 1 to 6, whether it is UTC on id 7 and its raw text on id 8. */
-public final class ConfigRecord extends ParcelRecord {
+public class ConfigRecord extends ParcelRecord {
     public static final TypedParcelCreator CREATOR = new TypedParcelCreator(3);
     public final int year, month, day, hours, minutes, seconds;
     public final boolean utc;

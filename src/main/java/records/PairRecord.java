@@ -7,7 +7,7 @@ import app.parcel.TypedParcelCreator;
 import model.ParcelRecord;
 
 /** Kind 4: an event, strings on ids 1 to 5, its start and end on ids 6 and 7. */
-public final class PairRecord extends ParcelRecord {
+public class PairRecord extends ParcelRecord {
     public static final TypedParcelCreator CREATOR = new TypedParcelCreator(4);
     public final String summary, description, location, organizer, status;
     public final ConfigRecord start, end;
