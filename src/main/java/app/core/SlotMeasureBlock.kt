@@ -5,6 +5,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.layout.SubcomposeMeasureScope
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.LayoutDirection
 
 /**
  * The measure block of the slot layouts: subcomposes each slot by its ScaffoldSlot and places them. The top
@@ -50,7 +51,8 @@ class SlotMeasureBlock(
         val fabWidth = fabs.maxOfOrNull { it.width } ?: 0
         val fabHeight = fabs.maxOfOrNull { it.height } ?: 0
         val spacing = AnimatedSlots.defaultElevation.dp.roundToPx()
-        val fabLeft = if (position == 0) (width - fabWidth) / 2 else width - right - spacing - fabWidth
+        val fabLeft = if (position == 0) (width - fabWidth) / 2
+            else if (layoutDirection == LayoutDirection.Rtl) left + spacing else width - right - spacing - fabWidth
         // The bottom bar is told where the floating button is, so it can make room for a docked one.
         val placement = if (fabWidth > 0 && fabHeight > 0) FloatingPlacement(docked, fabLeft, fabWidth, fabHeight) else null
         val bottomBars = subcompose(ScaffoldSlot.BottomBar) {

@@ -22,12 +22,17 @@ class DecompiledContentTest {
     @Test
     fun passengerDetailsListTheirFields() {
         val details = PassengerDetailsContent("AC", "417", "DOE/JANE", "1", "Fri Jan 15, 2027", "AC 123", "ABC123", "417", "12A", "25")
-        val shown = ComposeScreen.shown(ComposeScreen.show { Java(details) })
+        val activity = ComposeScreen.show { Java(details) }
+        val shown = ComposeScreen.shown(activity)
         assertEquals(
             listOf("AC", "417", "PASSENGER", "DOE/JANE", "SSSS", "FLIGHT", "417", "SEAT", "12A", "SEQUENCE", "25",
                 "DATE", "Fri Jan 15, 2027", "FREQUENT FLYER", "AC 123", "LOCATOR", "ABC123"),
             shown,
         )
+        // SEAT starts the spacing (20dp) after the FLIGHT field, label or value, ends.
+        val flightEnd = maxOf(ComposeScreen.textBounds(activity, "FLIGHT").right, ComposeScreen.textBounds(activity, "417").right)
+        val seatStart = ComposeScreen.textBounds(activity, "SEAT").left
+        assertEquals(flightEnd + 20 * activity.resources.displayMetrics.density, seatStart, 0.5f)
     }
 
     @Test

@@ -13,10 +13,14 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.LayoutDirection
 import app.airports.TextContent
 import app.ui.ComposeScreen
 import kotlinx.coroutines.runBlocking
@@ -42,10 +46,11 @@ class SlotsAndThemesTest {
                 return TextContent("content", "body", body, 0, 0, 0).j(p2, 0)
             }
         }
-        val activity = ComposeScreen.show {
+        val layout = @Composable {
             AnimatedSlots.slotLayout(false, 1, slot("top"), content, slot("snack"), slot("fab"),
                 u.d0_2(WindowInsets(0, 0, 0, 0)), slot("bottom"), E.q_2.wrap(currentComposer), 0)
         }
+        val activity = ComposeScreen.show(layout)
         val height = ComposeScreen.rootSize(activity).height
         val top = ComposeScreen.bounds(activity, "top")
         val bottom = ComposeScreen.bounds(activity, "bottom")
@@ -57,6 +62,9 @@ class SlotsAndThemesTest {
         val spacing = 16 * activity.resources.displayMetrics.density
         assertEquals("the button floats above the bottom bar", bottom.top - spacing, fab.bottom, 0.5f)
         assertTrue("the snackbar sits above the button", ComposeScreen.bounds(activity, "snack").bottom <= fab.top + 0.5f)
+        assertEquals("the end is the right side", ComposeScreen.rootSize(activity).width - spacing, fab.right, 0.5f)
+        val rtl = ComposeScreen.show { CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl, layout) }
+        assertEquals("right to left, the end is the left side", spacing, ComposeScreen.bounds(rtl, "fab").left, 0.5f)
         ComposeScreen.idle()
     }
 

@@ -58,6 +58,10 @@ object ComposeScreen {
     /** Where the node tagged [tag] lies on screen, in pixels. */
     fun bounds(activity: Activity, tag: String): Rect = node(activity, tag).boundsInRoot
 
+    /** Where the last on-screen node showing [text] lies, in pixels. */
+    fun textBounds(activity: Activity, text: String): Rect =
+        composeRoots(activity.window.decorView).flatMap { nodes(it) }.last { text in texts(it) }.boundsInRoot
+
     fun rootSize(activity: Activity) = composeRoots(activity.window.decorView).first().semanticsOwner.rootSemanticsNode.size
 
     private fun windows(activity: Activity): List<View> =

@@ -7,6 +7,6 @@ import androidx.compose.ui.unit.dp
 
 /* Part of the foundation-layout stand-in (a_2): sizes in dp under names Java can call (the library's take a Dp, so their JVM names are mangled). */
 
-fun heightDp(height: Float): Modifier = Modifier.height(height.dp)
+fun widthDp(width: Float): Modifier = Modifier.width(width.dp)
 
 fun paddingDp(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
- * Stand-in for minified foundation-layout helpers: b is Spacer(modifier), u is Modifier.height(dp), j is
+ * Stand-in for minified foundation-layout helpers: b is Spacer(modifier), u is Modifier.width(dp), j is
  * padding(dp) on every side, e is fillMaxWidth(fraction).
  */
 public final class a_2 {
@@ -22,7 +22,7 @@ public final class a_2 {
         return Q.o_2.of(SizeKt.fillMaxWidth(modifier, fraction));
     }
 
-    public static Q.o_2 u(float height) {
-        return Q.o_2.of(SizeBridge.heightDp(height));
+    public static Q.o_2 u(float width) {
+        return Q.o_2.of(SizeBridge.widthDp(width));
     }
 }
