@@ -1,6 +1,7 @@
 package app.semaphore
 
 import app.config.Config
+import kotlinx.coroutines.CoroutineDispatcher
 
 /** A gate: acquire waits for room, runs the job and hands back its Permit. */
 interface Gate {
@@ -15,5 +16,5 @@ fun interface Owner {
 /** What a gated job hands back when it is done. */
 interface Permit
 
-/** The dispatcher a gate is built with; SemaphoreGate keeps it and calls nothing on it. */
-interface Dispatcher
+/** The dispatcher a gate is built with; SemaphoreGate runs the blocking job on it. */
+typealias Dispatcher = CoroutineDispatcher

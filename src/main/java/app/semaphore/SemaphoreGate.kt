@@ -15,8 +15,8 @@ class SemaphoreGate(
         // Acquired outside try, so a cancelled wait never releases a permit it didn't get.
         semaphore.acquire()
         return try {
-            // Blocking work runs while a permit is held; cancellation interrupts it.
-            runInterruptible { owner.run(config) }
+            // Blocking work runs on the given dispatcher while a permit is held; cancellation interrupts it.
+            runInterruptible(dispatcher) { owner.run(config) }
         } finally {
             // Runs on failure and cancellation too, so the permit is always returned.
             semaphore.release()

@@ -7,13 +7,14 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.*
 import kotlinx.coroutines.sync.Semaphore
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
 import org.junit.Test
 
 class SemaphoreGateTest {
     private val config = object : Config {}
     private val permit = object : Permit {}
 
-    private fun gate(semaphore: Semaphore, owner: Owner) = SemaphoreGate(owner, config, semaphore, object : Dispatcher {})
+    private fun gate(semaphore: Semaphore, owner: Owner) = SemaphoreGate(owner, config, semaphore, Dispatchers.IO)
 
     @Test
     fun noMoreJobsRunAtOnceThanThePermits() = runBlocking {
@@ -35,6 +36,14 @@ class SemaphoreGateTest {
         assertEquals(List(5) { permit }, jobs.awaitAll())
         assertEquals(2, most.get())
         assertEquals(2, semaphore.availablePermits)
+    }
+
+    @Test
+    fun theJobRunsOnTheGivenDispatcherNotTheCaller() = runBlocking {
+        val caller = Thread.currentThread()
+        var ranOn: Thread? = null
+        gate(Semaphore(1)) { ranOn = Thread.currentThread(); permit }.acquire()
+        assertNotSame(caller, ranOn)
     }
 
     @Test

@@ -300,8 +300,7 @@ suspend fun awaitStarted(lifecycle: Lifecycle) {
 
 fun File.deleteRecursively(): Boolean {
     if (!isDirectory) {
-        delete()
-        return true
+        return delete()
     }
 
     // listFiles returns null on an I/O error, which is reported as failure.
@@ -310,7 +309,7 @@ fun File.deleteRecursively(): Boolean {
     children.forEach { child ->
         success = child.deleteRecursively() && success
     }
-    return success
+    return delete() && success
 }
 
 fun hyphensEquals(first: Int, second: Int): Boolean {

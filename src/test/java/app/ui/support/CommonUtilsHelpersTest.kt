@@ -74,6 +74,7 @@ class CommonUtilsHelpersTest {
         File(root, "d.txt").writeText("d")
         assertTrue(root.deleteRecursively())
         assertEquals(0, root.walk().count { it.isFile })
+        assertFalse(root.exists())
         root.walkBottomUp().forEach { it.delete() }
     }
 
