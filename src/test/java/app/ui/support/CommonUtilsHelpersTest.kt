@@ -75,7 +75,6 @@ class CommonUtilsHelpersTest {
         assertTrue(root.deleteRecursively())
         assertEquals(0, root.walk().count { it.isFile })
         assertFalse(root.exists())
-        root.walkBottomUp().forEach { it.delete() }
     }
 
     @Test
