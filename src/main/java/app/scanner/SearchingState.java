@@ -1,7 +1,5 @@
 package app.scanner;
 
-import G2.r0_2;
-
 public final class SearchingState implements ScanState {
     /**
      * A singleton compared by type, so any SearchingState instance equals INSTANCE in the
@@ -11,17 +9,17 @@ public final class SearchingState implements ScanState {
 
     @Override
     public final boolean isTerminal() {
-        return r0_2.q(this);
+        return ScanStates.isTerminal(this);
     }
 
     @Override
     public final ScanState next() {
-        return r0_2.d(this);
+        return ScanStates.next(this);
     }
 
     @Override
     public final ScanState reset() {
-        return r0_2.c(this);
+        return ScanStates.reset(this);
     }
 
     @Override

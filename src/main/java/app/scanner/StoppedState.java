@@ -1,7 +1,5 @@
 package app.scanner;
 
-import G2.r0_2;
-
 public final class StoppedState implements ScanState {
     /**
      * A singleton equal to any StoppedState. The view model starts in this state and the stop
@@ -11,17 +9,17 @@ public final class StoppedState implements ScanState {
 
     @Override
     public final boolean isTerminal() {
-        return r0_2.q(this);
+        return ScanStates.isTerminal(this);
     }
 
     @Override
     public final ScanState next() {
-        return r0_2.d(this);
+        return ScanStates.next(this);
     }
 
     @Override
     public final ScanState reset() {
-        return r0_2.c(this);
+        return ScanStates.reset(this);
     }
 
     @Override

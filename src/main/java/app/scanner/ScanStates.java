@@ -1,27 +1,20 @@
-package G2;
-
-import app.scanner.CodeResult;
-import app.scanner.DetectingState;
-import app.scanner.ScanState;
-import app.scanner.ScanSuccess;
-import app.scanner.SearchingState;
-import app.scanner.StoppedState;
+package app.scanner;
 
 import java.util.Objects;
 
 /**
- * The scan state machine: the default methods of ScanState. q is isTerminal, d is next, c is reset. The scan
- * runs Stopped -> Detecting (the camera starts) -> Searching (no camera to run) -> Stopped, and a code found
- * becomes a success, which ends it until it is reset.
+ * The scan state machine: the default methods of ScanState. The scan runs Stopped -> Detecting (the camera
+ * starts) -> Searching (no camera to run) -> Stopped, and a code found becomes a success, which ends it until
+ * it is reset.
  */
-public final class r0_2 {
-    private r0_2() {}
+public final class ScanStates {
+    private ScanStates() {}
 
-    public static boolean q(ScanState state) {
+    public static boolean isTerminal(ScanState state) {
         return state instanceof ScanSuccess;
     }
 
-    public static ScanState d(ScanState state) {
+    public static ScanState next(ScanState state) {
         if (state instanceof ScanSuccess) {
             return state;
         }
@@ -41,7 +34,7 @@ public final class r0_2 {
      * Any state restarts at Detecting. While the camera runs the view model takes one step more, so a running
      * Detecting resets to Stopped, whose next step is Detecting again: a running scan is left as it is.
      */
-    public static ScanState c(ScanState state) {
+    public static ScanState reset(ScanState state) {
         boolean running = Objects.equals(state, DetectingState.INSTANCE) && !i4.x_2.G();
         return running ? StoppedState.INSTANCE : DetectingState.INSTANCE;
     }
