@@ -17,7 +17,7 @@ import Q.o_2;
 
 import W.p_2;
 
-import i4.x_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import j0.D_2;
 
@@ -92,7 +92,7 @@ public final class ContentVariants extends i_2 implements e_2 {
                 l0.j_2 nodeConstructor = l0.k_2.b;
                 M.c_2 materialized = androidx.compose.ui.layout.a_2.g(modifier);
                 if (!(composerImpl2.a instanceof E.d_2)) {
-                    x_2.I();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl2.U();

@@ -10,7 +10,7 @@ import G2.e7;
 
 import app.ui.support.CommonUtils;
 
-import i4.x_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import j0.D_2;
 
@@ -71,10 +71,10 @@ public final class PassengerDetailsContent extends Z3.i_2 implements Y3.e_2 {
         l0.l_2.h.getClass();
         l0.j_2 nodeConstructor = l0.k_2.b;
         M.c_2 materialized = androidx.compose.ui.layout.a_2.g(companion);
-        // If the applier is not an E.d_2, x_2.I() is called and the throw stops any node from
+        // If the applier is not an E.d_2, invalidApplier() is called and the throw stops any node from
         // being built.
         if (!(composerImpl.a instanceof E.d_2)) {
-            x_2.I();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.U();

@@ -2,6 +2,7 @@ package app.scanner;
 
 import G2.e7;
 
+import com.google.mlkit.md.camera.FrameProcessorBase;
 import com.google.mlkit.md.camera.GraphicOverlay;
 
 import java.io.IOException;
@@ -11,12 +12,12 @@ import java.util.concurrent.Executor;
  * The scanner and the result tracker are static and shared by every instance. A release() on one
  * analyzer therefore closes the scanner for all of them.
  */
-public final class BarcodeAnalyzer extends y3.j_2 {
+public final class BarcodeAnalyzer extends FrameProcessorBase {
     public static final C3.a_2 scanner;
     public static final G3.b_2 resultTracker;
 
     public final ScanViewModel viewModel;
-    public final y3.b_2 boxTracker;
+    public final BoxTracker boxTracker;
 
     static {
         // Data Matrix, QR Code, PDF417 and Aztec format flags.
@@ -38,7 +39,7 @@ public final class BarcodeAnalyzer extends y3.j_2 {
     public BarcodeAnalyzer(GraphicOverlay graphicOverlay, ScanViewModel scanningViewModel) {
         super();
         this.viewModel = scanningViewModel;
-        this.boxTracker = new y3.b_2(graphicOverlay);
+        this.boxTracker = new BoxTracker(graphicOverlay);
     }
 
     /**
@@ -73,7 +74,7 @@ public final class BarcodeAnalyzer extends y3.j_2 {
      * close is only logged.
      */
     public final void release() {
-        this.e.j.set(true);
+        this.state.released.set(true);
         try {
             if (false) {
                 throw (IOException) null;

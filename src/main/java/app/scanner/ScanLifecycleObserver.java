@@ -5,6 +5,7 @@ import G2.v0_2;
 
 import android.hardware.Camera;
 
+import com.google.mlkit.md.camera.CameraSource;
 import com.google.mlkit.md.camera.CameraSourcePreview;
 
 import i4.E_2;
@@ -16,7 +17,7 @@ import java.io.IOException;
  * in the owner's scope.
  */
 public final class ScanLifecycleObserver implements androidx.lifecycle.e_2 {
-    public y3.CameraSource cameraSource;
+    public CameraSource cameraSource;
     public CameraSourcePreview preview;
     public final androidx.lifecycle.w_2 lifecycleOwner;
     public final ScanViewModel viewModel;
@@ -40,11 +41,11 @@ public final class ScanLifecycleObserver implements androidx.lifecycle.e_2 {
             Object[] args = new Object[0];
             u3.b_2.b(args);
         }
-        y3.CameraSource source = observer.cameraSource;
+        CameraSource source = observer.cameraSource;
         if (source != null) {
             // "torch" keeps the flash lit continuously, and "off" turns it off.
             String mode = isEnabled ? "torch" : "off";
-            Camera cameraObj = source.b;
+            Camera cameraObj = source.camera;
             Camera.Parameters params = null;
             if (cameraObj != null) {
                 params = cameraObj.getParameters();
@@ -52,7 +53,7 @@ public final class ScanLifecycleObserver implements androidx.lifecycle.e_2 {
             if (params != null) {
                 params.setFlashMode(mode);
             }
-            Camera cameraObj2 = source.b;
+            Camera cameraObj2 = source.camera;
             if (cameraObj2 != null) {
                 cameraObj2.setParameters(params);
             }
@@ -72,16 +73,16 @@ public final class ScanLifecycleObserver implements androidx.lifecycle.e_2 {
      * the camera and clears cameraSource.
      */
     public final void startCamera() {
-        y3.CameraSource camera = this.cameraSource;
+        CameraSource camera = this.cameraSource;
         if (camera == null) {
             return;
         }
         try {
             CameraSourcePreview preview = this.preview;
             if (preview != null) {
-                preview.m = camera;
-                preview.k = true;
-                preview.a();
+                preview.cameraSource = camera;
+                preview.startRequested = true;
+                preview.startIfReady();
             }
             androidx.lifecycle.r_2 scope = m0_2.h(this.lifecycleOwner);
             o4.d_2 defaultDispatcher = E_2.a;
@@ -92,7 +93,7 @@ public final class ScanLifecycleObserver implements androidx.lifecycle.e_2 {
                 Object[] args = new Object[0];
                 u3.b_2.f(args);
             }
-            camera.c();
+            camera.release();
             this.cameraSource = null;
         }
     }
@@ -102,9 +103,9 @@ public final class ScanLifecycleObserver implements androidx.lifecycle.e_2 {
      */
     @Override
     public final void f(androidx.lifecycle.w_2 owner) {
-        y3.CameraSource source = this.cameraSource;
+        CameraSource source = this.cameraSource;
         if (source != null) {
-            source.c();
+            source.release();
         }
         this.cameraSource = null;
     }

@@ -1,5 +1,7 @@
 package app.scanner;
 
+import com.google.mlkit.md.camera.CameraSource;
+
 import java.util.Objects;
 
 /**
@@ -35,7 +37,7 @@ public final class ScanStates {
      * Detecting resets to Stopped, whose next step is Detecting again: a running scan is left as it is.
      */
     public static ScanState reset(ScanState state) {
-        boolean running = Objects.equals(state, DetectingState.INSTANCE) && !i4.x_2.G();
+        boolean running = Objects.equals(state, DetectingState.INSTANCE) && CameraSource.previewing();
         return running ? StoppedState.INSTANCE : DetectingState.INSTANCE;
     }
 }

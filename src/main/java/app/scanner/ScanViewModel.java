@@ -4,6 +4,8 @@ import android.app.Application;
 
 import app.flight.IataCode;
 
+import com.google.mlkit.md.camera.CameraSource;
+
 import java.util.Objects;
 
 import l4.B_2;
@@ -35,11 +37,12 @@ public final class ScanViewModel extends androidx.lifecycle.a_2 {
     }
 
     /**
-     * When G() is false, the state is moved on one step before it is stored. Callers may therefore
-     * see next() of what they passed in.
+     * While a camera preview is running, a state published comes one step late (the camera has already moved
+     * on), so it is moved on one step before it is stored. Callers may therefore see next() of what they passed
+     * in.
      */
     public final void publishState(ScanState state) {
-        if (!i4.x_2.G()) {
+        if (CameraSource.previewing()) {
             state = state.next();
         }
         this.scanState.k(state);

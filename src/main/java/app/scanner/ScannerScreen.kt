@@ -27,6 +27,7 @@ import ca.calmevia.bcbpscanner.ScanningActivity
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.isGranted
 import com.google.accompanist.permissions.rememberPermissionState
+import com.google.mlkit.md.camera.CameraSource
 import com.google.mlkit.md.camera.CameraSourcePreview
 import com.google.mlkit.md.camera.GraphicOverlay
 import content.LoadedContent
@@ -56,7 +57,7 @@ fun ScannerScreen(activity: ScanningActivity, observer: ScanLifecycleObserver) {
                 val graphicOverlay = GraphicOverlay(context, null)
                 val preview = CameraSourcePreview(context, null)
                 preview.addView(graphicOverlay)
-                val source = y3.CameraSource()
+                val source = CameraSource()
                 source.setFrameProcessor(BarcodeAnalyzer(graphicOverlay, viewModel))
                 observer.cameraSource = source
                 observer.preview = preview

@@ -2,6 +2,7 @@ package app.scanner;
 
 import G2.u0_2;
 
+import com.google.mlkit.md.camera.CameraSource;
 import com.google.mlkit.md.camera.CameraSourcePreview;
 
 import java.util.Objects;
@@ -53,18 +54,18 @@ public final class StateChangeCoroutine extends S3.SuspendLambda implements Y3.F
         if (Objects.equals(state, StoppedState.INSTANCE) || (state instanceof ScanSuccess)) {
             CameraSourcePreview preview = this.owner.preview;
             if (preview != null) {
-                y3.CameraSource source = preview.m;
+                CameraSource source = preview.cameraSource;
                 if (source != null) {
-                    source.d();
-                    preview.m = null;
-                    preview.k = false;
+                    source.stop();
+                    preview.cameraSource = null;
+                    preview.startRequested = false;
                 }
             }
         } else if (Objects.equals(state, DetectingState.INSTANCE)) {
-            y3.CameraSource source2 = this.owner.cameraSource;
-            // When there is no camera source, or G() is false, the view model moves past the
+            CameraSource source2 = this.owner.cameraSource;
+            // When there is no camera source, or a camera preview is running already, the view model moves past the
             // current state instead of starting the camera.
-            if (source2 != null && i4.x_2.G()) {
+            if (source2 != null && !CameraSource.previewing()) {
                 this.owner.startCamera();
             } else {
                 ScanViewModel viewModel = this.owner.viewModel;

@@ -3,7 +3,9 @@ package app.scanner
 import android.os.Looper
 import java.time.Duration
 import android.view.SurfaceView
+import com.google.mlkit.md.camera.CameraSource
 import com.google.mlkit.md.camera.CameraSourcePreview
+import com.google.mlkit.md.camera.FrameProcessorBase
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -18,7 +20,7 @@ import org.robolectric.shadows.ShadowCamera
 @RunWith(RobolectricTestRunner::class)
 class CameraFrameTest {
     /** Processes frames with the app's scanner, as BarcodeAnalyzer does, and counts them. */
-    private class Counter : y3.j_2() {
+    private class Counter : FrameProcessorBase() {
         var frames = 0
 
         override fun processImage(image: E3.a_2): K2.q_2 {
@@ -28,7 +30,7 @@ class CameraFrameTest {
     }
 
     private val counter = Counter()
-    private val source = y3.CameraSource()
+    private val source = CameraSource()
     private lateinit var camera: ShadowCamera
     private lateinit var frame: ByteArray
 
@@ -36,17 +38,17 @@ class CameraFrameTest {
     fun startTheCamera() {
         source.setFrameProcessor(counter)
         val preview = CameraSourcePreview(RuntimeEnvironment.getApplication(), null)
-        preview.m = source
-        preview.k = true
+        preview.cameraSource = source
+        preview.startRequested = true
         val holder = shadowOf(preview.getChildAt(0) as SurfaceView).fakeSurfaceHolder
         holder.callbacks.toList().forEach { it.surfaceCreated(holder) }
-        camera = shadowOf(source.b)
-        val size = source.b.parameters.previewSize
+        camera = shadowOf(source.camera)
+        val size = source.camera.parameters.previewSize
         frame = PassImages.nv21(null, size.width, size.height)
     }
 
     @After
-    fun stopTheCamera() = source.d()
+    fun stopTheCamera() = source.stop()
 
     @Test
     fun aFrameArrivingWhileOneIsInFlightIsDropped() {
@@ -60,7 +62,7 @@ class CameraFrameTest {
 
     @Test
     fun aReleasedProcessorTakesNoFrame() {
-        counter.e.j.set(true)
+        counter.state.released.set(true)
         camera.invokePreviewCallback(frame)
         assertEquals(0, counter.frames)
     }

@@ -145,11 +145,11 @@ class ScannerTest {
     @Test
     fun lifecycleMovesTheScan() {
         surfaceReady()
-        val source = preview().m
+        val source = preview().cameraSource
         controller.pause()
         settle()
         assertEquals("pausing moves on and stops the camera", StoppedState.INSTANCE, state)
-        assertNull(source.b)
+        assertNull(source.camera)
         controller.resume()
         settle()
         assertEquals(DetectingState.INSTANCE, state)
@@ -161,7 +161,7 @@ class ScannerTest {
 
     private fun preview(): CameraSourcePreview = find(activity.window.decorView, CameraSourcePreview::class.java)!!
 
-    private fun camera(): Camera? = preview().m?.b
+    private fun camera(): Camera? = preview().cameraSource?.camera
 
     private fun surfaceReady() {
         val holder = shadowOf(find(preview(), SurfaceView::class.java)).fakeSurfaceHolder

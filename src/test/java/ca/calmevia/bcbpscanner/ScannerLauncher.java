@@ -139,7 +139,7 @@ public class ScannerLauncher {
     /** The open camera of the preview, or null while none runs. */
     private static Camera camera(ScanningActivity activity) {
         CameraSourcePreview preview = find(activity.getWindow().getDecorView(), CameraSourcePreview.class);
-        return preview == null || preview.m == null ? null : preview.m.b;
+        return preview == null || preview.cameraSource == null ? null : preview.cameraSource.camera;
     }
 
     private static <T extends View> T find(View view, Class<T> type) {

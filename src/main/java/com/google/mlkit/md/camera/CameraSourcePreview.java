@@ -11,12 +11,12 @@ import java.io.IOException;
 import timber.log.Timber;
 
 /**
- * Shows the camera preview on the SurfaceView it holds. The source in m starts once a start is requested
- * (k) and the surface exists, whichever comes last.
+ * Shows the camera preview on the SurfaceView it holds. The cameraSource starts once a start is requested
+ * (startRequested) and the surface exists, whichever comes last.
  */
 public final class CameraSourcePreview extends FrameLayout implements SurfaceHolder.Callback {
-    public y3.CameraSource m;
-    public boolean k;
+    public CameraSource cameraSource;
+    public boolean startRequested;
     private final SurfaceView surfaceView;
     private boolean surfaceAvailable;
 
@@ -31,10 +31,10 @@ public final class CameraSourcePreview extends FrameLayout implements SurfaceHol
      * Starts the source when a start is requested and the surface is ready, and clears the request. Until
      * then it does nothing; surfaceCreated calls it again.
      */
-    public final void a() throws IOException {
-        if (this.k && this.surfaceAvailable && this.m != null) {
-            this.m.start(this.surfaceView.getHolder());
-            this.k = false;
+    public final void startIfReady() throws IOException {
+        if (this.startRequested && this.surfaceAvailable && this.cameraSource != null) {
+            this.cameraSource.start(this.surfaceView.getHolder());
+            this.startRequested = false;
         }
     }
 
@@ -42,7 +42,7 @@ public final class CameraSourcePreview extends FrameLayout implements SurfaceHol
     public final void surfaceCreated(SurfaceHolder holder) {
         this.surfaceAvailable = true;
         try {
-            a();
+            startIfReady();
         } catch (IOException e) {
             Timber.e(e, "Could not start the camera source");
         }

@@ -1,4 +1,4 @@
-package y3;
+package com.google.mlkit.md.camera;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -7,13 +7,13 @@ import timber.log.Timber;
 
 /**
  * Base of the camera's frame processors. The CameraSource hands each preview frame to onFrame; a frame that
- * arrives while another is still being processed is dropped, and once e.j is set nothing is processed.
+ * arrives while another is still being processed is dropped, and once state.released is set nothing is processed.
  */
-public abstract class j_2 {
-    public final State e = new State();
+public abstract class FrameProcessorBase {
+    public final State state = new State();
     private final AtomicBoolean busy = new AtomicBoolean();
 
-    public j_2() {
+    public FrameProcessorBase() {
     }
 
     /** Returns a task completed with the list of A3.a_2 barcodes found in the image. */
@@ -25,7 +25,7 @@ public abstract class j_2 {
 
     /** One NV21 preview frame from the camera. */
     public final void onFrame(byte[] data, int width, int height) {
-        if (this.e.j.get() || !this.busy.compareAndSet(false, true)) {
+        if (this.state.released.get() || !this.busy.compareAndSet(false, true)) {
             return;
         }
         K2.q_2 task = processImage(E3.a_2.fromNv21(data, width, height));
@@ -34,7 +34,7 @@ public abstract class j_2 {
             this.busy.set(false);
             @SuppressWarnings("unchecked")
             List<A3.a_2> barcodes = (List<A3.a_2>) result;
-            if (!this.e.j.get() && !barcodes.isEmpty()) {
+            if (!this.state.released.get() && !barcodes.isEmpty()) {
                 onSuccess(barcodes);
             }
         });
@@ -44,8 +44,8 @@ public abstract class j_2 {
         });
     }
 
-    /** j is set once the processor is released. */
+    /** released is set once the processor is released. */
     public static final class State {
-        public final AtomicBoolean j = new AtomicBoolean();
+        public final AtomicBoolean released = new AtomicBoolean();
     }
 }

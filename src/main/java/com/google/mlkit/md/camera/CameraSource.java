@@ -1,4 +1,4 @@
-package y3;
+package com.google.mlkit.md.camera;
 
 import android.graphics.ImageFormat;
 import android.hardware.Camera;
@@ -8,31 +8,31 @@ import java.io.IOException;
 
 /**
  * Runs the back camera for the scanner: shows its preview and hands each NV21 frame to the frame processor.
- * b is the open Camera, or null while stopped.
+ * camera is the open Camera, or null while stopped.
  */
 @SuppressWarnings("deprecation")
 public final class CameraSource {
-    // How many cameras show a preview now; the scan state machine (i4.x_2.G) asks whether any does.
+    // How many cameras show a preview now; the scan state machine asks whether any does.
     private static int previewingCount;
 
-    public Camera b;
+    public Camera camera;
     private boolean showingPreview;
-    private j_2 frameProcessor;
+    private FrameProcessorBase frameProcessor;
 
-    public final void setFrameProcessor(j_2 processor) {
+    public final void setFrameProcessor(FrameProcessorBase processor) {
         this.frameProcessor = processor;
     }
 
     /**
      * Opens the camera and starts its preview on the holder's surface. On an IOException the camera stays
-     * open in b, for the caller's c() to release.
+     * open in camera, for the caller's release() to close.
      */
     public final void start(SurfaceHolder holder) throws IOException {
         Camera camera = Camera.open();
         if (camera == null) {
             throw new IOException("No back-facing camera");
         }
-        this.b = camera;
+        this.camera = camera;
         Camera.Parameters parameters = camera.getParameters();
         parameters.setPreviewFormat(ImageFormat.NV21);
         camera.setParameters(parameters);
@@ -40,7 +40,7 @@ public final class CameraSource {
         int width = size.width;
         int height = size.height;
         camera.setPreviewCallback((data, frameCamera) -> {
-            j_2 processor = this.frameProcessor;
+            FrameProcessorBase processor = this.frameProcessor;
             if (processor != null) {
                 processor.onFrame(data, width, height);
             }
@@ -57,18 +57,18 @@ public final class CameraSource {
     }
 
     /** Releases the camera and lets go of the frame processor. */
-    public final void c() {
-        d();
+    public final void release() {
+        stop();
         this.frameProcessor = null;
     }
 
     /** Stops the preview and closes the camera; start may open it again. */
-    public final void d() {
-        Camera camera = this.b;
+    public final void stop() {
+        Camera camera = this.camera;
         if (camera == null) {
             return;
         }
-        this.b = null;
+        this.camera = null;
         if (this.showingPreview) {
             this.showingPreview = false;
             previewingCount--;
