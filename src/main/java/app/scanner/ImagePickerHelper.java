@@ -10,40 +10,40 @@ import android.net.Uri;
 import android.os.Build;
 
 /**
- * Owns the image-pick and document launchers. Their results come back through UriResultCallback
+ * Owns the image-pick and crop launchers. Their results come back through UriResultCallback
  * with kinds 0 and 1.
  */
 public final class ImagePickerHelper {
     public final a.o_2 activity;
-    public final d.e_2 documentLauncher;
+    public final d.e_2 cropLauncher;
     public final Y3.Function0 onCancelCallback;
     public final Y3.Function1 onResultCallback;
-    public final d.e_2 pickMultipleLauncher;
+    public final d.e_2 pickImageLauncher;
 
-    public ImagePickerHelper(a.o_2 activity, G0.d_2 onResultCallback, ScanActivityAction onCancelCallback) {
+    public ImagePickerHelper(a.o_2 activity, ScanResultCallback onResultCallback, ScanActivityAction onCancelCallback) {
         this.activity = activity;
         this.onResultCallback = onResultCallback;
         this.onCancelCallback = onCancelCallback;
 
-        e.e_2 pickMultipleContract = new e.e_2();
-        UriResultCallback pickMultipleCallback = new UriResultCallback(this, 0);
-        this.pickMultipleLauncher = activity.o(pickMultipleCallback, pickMultipleContract);
+        e.e_2 pickImageContract = new e.e_2();
+        UriResultCallback pickImageCallback = new UriResultCallback(this, 0);
+        this.pickImageLauncher = activity.o(pickImageCallback, pickImageContract);
 
-        e.a_2 pickDocumentContract = new e.a_2(4);
-        UriResultCallback pickDocumentCallback = new UriResultCallback(this, 1);
-        this.documentLauncher = activity.o(pickDocumentCallback, pickDocumentContract);
+        e.a_2 cropContract = new e.a_2(4);
+        UriResultCallback cropCallback = new UriResultCallback(this, 1);
+        this.cropLauncher = activity.o(cropCallback, cropContract);
     }
 
     /**
      * The Uri may be null. It goes into the request unchanged.
      */
-    public final void launchScan(Uri uri) {
+    public final void launchCrop(Uri uri) {
         E_2 guidelines = E_2.ON;
         X1.A_2 options = new X1.A_2(null, null, 0.0F, 0.0F, 0.0F, guidelines, null, false, false, false, false, false,
                 false, 0, 0.0F, false, 0, 0, 0.0F, 0, 0.0F, 0.0F, 0.0F, 0, 0, 0.0F, 0, 0, 0, 0, 0, 0, 0, 0, false,
                 false, 0.0F, 0, null, -131, -1);
         X1.x_2 request = new X1.x_2(uri, options);
-        this.documentLauncher.a(request);
+        this.cropLauncher.a(request);
     }
 
     public final void launchPicker() {
@@ -64,11 +64,11 @@ public final class ImagePickerHelper {
             request.j = choice;
             d.m_2 pickRequest = new d.m_2();
             pickRequest.a = choice;
-            this.pickMultipleLauncher.a(pickRequest);
+            this.pickImageLauncher.a(pickRequest);
         } else {
-            // When no picker is available, launchScan is called with a null Uri in place of a
+            // When no picker is available, launchCrop is called with a null Uri in place of a
             // picked image.
-            this.launchScan(null);
+            this.launchCrop(null);
         }
     }
 }

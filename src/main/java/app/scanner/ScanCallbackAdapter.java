@@ -36,16 +36,16 @@ public final class ScanCallbackAdapter implements K2.c_2, K2.e_2, W0.e_2 {
     public final void b() {
         ImagePickerHelper helper = (ImagePickerHelper) this.owner;
         Uri uri = (Uri) this.payload;
-        helper.launchScan(uri);
+        helper.launchCrop(uri);
     }
 
     /**
-     * A failure is handled the same way as b(): the Uri goes to launchScan.
+     * A failure is handled the same way as b(): the Uri goes to launchCrop.
      */
     @Override
     public final void c(Exception exception) {
         ImagePickerHelper helper = (ImagePickerHelper) this.owner;
         Uri uri = (Uri) this.payload;
-        helper.launchScan(uri);
+        helper.launchCrop(uri);
     }
 }

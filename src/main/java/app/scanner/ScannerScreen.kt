@@ -73,7 +73,7 @@ fun ScannerScreen(activity: ScanningActivity, observer: ScanLifecycleObserver) {
             Button(onClick = { viewModel.torchOn.k(!torchOn) }) {
                 Text(text = if (torchOn) "Torch off" else "Torch on")
             }
-            Button(onClick = { activity.cameraLauncher.launchPicker() }) {
+            Button(onClick = { activity.imagePicker.launchPicker() }) {
                 Text(text = "Gallery")
             }
         }

@@ -45,9 +45,9 @@ public final class UriResultCallback implements d.c_2, K2.c_2, K2.e_2 {
                 if (uri != null) {
                     E3.a_2 image = E3.a_2.a(helper.activity, uri);
                     result = BarcodeAnalyzer.scanner.t(image);
-                    // Both ScanCallbackAdapter listeners hand the same Uri to launchScan. All
+                    // Both ScanCallbackAdapter listeners hand the same Uri to launchCrop. All
                     // three listeners run on the same executor.
-                    TaskListenerAdapter adapter = new TaskListenerAdapter(0, new r.k_2(helper, 20, uri));
+                    TaskListenerAdapter adapter = new TaskListenerAdapter(0, new PickedImageCallback(helper, 20, uri));
                     K2.p_2 executor = K2.j_2.a;
                     result.c(executor, adapter);
                     ScanCallbackAdapter callbackAdapter = new ScanCallbackAdapter(helper, uri);
@@ -70,7 +70,7 @@ public final class UriResultCallback implements d.c_2, K2.c_2, K2.e_2 {
                     Objects.requireNonNull(croppedUri);
                     E3.a_2 image2 = E3.a_2.a(helper.activity, croppedUri);
                     K2.q_2 result2 = BarcodeAnalyzer.scanner.t(image2);
-                    TaskListenerAdapter adapter2 = new TaskListenerAdapter(1, new G0.d_2(2, helper));
+                    TaskListenerAdapter adapter2 = new TaskListenerAdapter(1, new ScanResultCallback(2, helper));
                     K2.p_2 executor2 = K2.j_2.a;
                     result2.c(executor2, adapter2);
                     // These listeners use kinds 2 and 3. Their b() and c() both run the cancel

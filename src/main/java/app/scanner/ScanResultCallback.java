@@ -1,11 +1,8 @@
-package G0;
+package app.scanner;
 
 import android.app.AlertDialog;
 
 import app.flight.IataCode;
-import app.scanner.DialogDismissListener;
-import app.scanner.ImagePickerHelper;
-import app.scanner.ScannedPass;
 
 import ca.calmevia.bcbpscanner.R;
 import ca.calmevia.bcbpscanner.ScanningActivity;
@@ -15,11 +12,11 @@ import ca.calmevia.bcbpscanner.ScanningActivity;
  * activity's view model; kind 2 takes what scanning a cropped image gave: a pass goes to the picker's result
  * callback, anything else (no barcode, not a pass, a failure) shows a dialog whose button restarts the scan.
  */
-public final class d_2 extends Z3.Lambda implements Y3.Function1 {
+public final class ScanResultCallback extends Z3.Lambda implements Y3.Function1 {
     public final int kind;
     public final Object owner;
 
-    public d_2(int kind, Object owner) {
+    public ScanResultCallback(int kind, Object owner) {
         super(1);
         this.kind = kind;
         this.owner = owner;

@@ -1,17 +1,14 @@
-package s;
-
-import app.scanner.ScanLifecycleObserver;
-import app.scanner.ScannerScreenKt;
+package app.scanner;
 
 import ca.calmevia.bcbpscanner.ScanningActivity;
 
 /** The scanning activity's content (kind 7 of a merged lambda class): the scanner screen. */
-public final class t_2 extends Z3.Lambda implements Y3.Function2 {
+public final class ScannerContent extends Z3.Lambda implements Y3.Function2 {
     public final ScanningActivity activity;
     public final int kind;
     public final ScanLifecycleObserver observer;
 
-    public t_2(ScanningActivity activity, int kind, ScanLifecycleObserver observer) {
+    public ScannerContent(ScanningActivity activity, int kind, ScanLifecycleObserver observer) {
         super(2);
         this.activity = activity;
         this.kind = kind;

@@ -1,0 +1,28 @@
+package app.scanner;
+
+/**
+ * The activity's view-model parts for its ViewModelLazy: kind 0 returns the activity's f(). Any other kind returns its d().
+ */
+public final class ViewModelProducer extends Z3.Lambda implements Y3.Function0 {
+    public final a.o_2 activity;
+    public final int kind;
+
+    public ViewModelProducer(a.o_2 activity, int kind) {
+        super(0);
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object c() {
+        int num = this.kind;
+        a.o_2 activity = this.activity;
+
+        switch (num) {
+            case 0:
+                return activity.f();
+            default:
+                return activity.d();
+        }
+    }
+}
