@@ -5,9 +5,9 @@ import E.m_2;
 import E.q_2;
 import E.u0_2;
 
-import G2.TextPairKt;
 import G2.e7;
 
+import app.ui.card.TextPairKt;
 import app.ui.support.CommonUtils;
 
 import androidx.compose.runtime.ComposablesKt;

@@ -3,7 +3,7 @@ package app.airports;
 import E.m_2;
 import E.s_2;
 
-import G2.TextPairKt;
+import app.ui.card.TextPairKt;
 
 import Q.o_2;
 

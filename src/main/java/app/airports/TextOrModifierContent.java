@@ -5,9 +5,8 @@ import E.s_2;
 
 import Q.o_2;
 
+import app.ui.card.SectionCard;
 import app.ui.support.CommonUtils;
-
-import G1.SectionCard;
 
 import Y3.e_2;
 

@@ -1,4 +1,4 @@
-package G2
+package app.ui.card
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row

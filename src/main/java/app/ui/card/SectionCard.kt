@@ -1,6 +1,6 @@
 @file:JvmName("SectionCard")
 
-package G1
+package app.ui.card
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
