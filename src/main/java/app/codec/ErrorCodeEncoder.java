@@ -11,7 +11,7 @@ public final class ErrorCodeEncoder implements d_2 {
 
     static {
         ValueFormats.applyActionH(1,
-            AirportToNameMap.DEFAULT,
+            IntEncodings.DEFAULT,
             c_2.a("errorCode"));
     }
 

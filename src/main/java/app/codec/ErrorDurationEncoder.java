@@ -13,9 +13,9 @@ public final class ErrorDurationEncoder implements d_2 {
         // The nested calls pass indices 1 and 2 from the inside out, and the inner call is
         // evaluated first.
         ValueFormats.applyActionH(2,
-            AirportToNameMap.DEFAULT,
+            IntEncodings.DEFAULT,
             ValueFormats.applyAndLookupH(1,
-                AirportToNameMap.DEFAULT,
+                IntEncodings.DEFAULT,
                 c_2.a("errorCode"),
                 "durationMs"));
     }

@@ -13,11 +13,11 @@ public final class InferenceOptionsImageEncoderC implements d_2 {
         // The nested calls pass indices 1, 2, 3 from the inside out, and the innermost call is
         // evaluated first.
         ValueFormats.applyActionH(3,
-            AirportToNameMap.DEFAULT,
+            IntEncodings.DEFAULT,
             ValueFormats.applyAndLookupH(2,
-                AirportToNameMap.DEFAULT,
+                IntEncodings.DEFAULT,
                 ValueFormats.applyAndLookupH(1,
-                    AirportToNameMap.DEFAULT,
+                    IntEncodings.DEFAULT,
                     c_2.a("inferenceCommonLogEvent"),
                     "options"),
                 "imageInfo"));

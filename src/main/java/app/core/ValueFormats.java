@@ -246,28 +246,28 @@ public abstract class ValueFormats {
         return new StringBuilder();
     }
 
-    public static l3.c_2 applyAndBuild(int n, G2.c0_2 kind, s3.a_2 fieldDescriptor) {
-        fieldDescriptor.z(new G2.Z_2(n, kind));
-        return fieldDescriptor.d();
+    public static l3.c_2 applyAndBuild(int tag, G2.c0_2 intEncoding, s3.a_2 builder) {
+        builder.z(new G2.Z_2(tag, intEncoding));
+        return builder.d();
     }
 
-    public static l3.c_2 applyAndBuildH(int number, H2.c_2 handler, s3.a_2 fieldDescriptor) {
-        fieldDescriptor.z(new H2.a_2(number, handler));
-        return fieldDescriptor.d();
+    public static l3.c_2 applyAndBuildH(int tag, H2.c_2 intEncoding, s3.a_2 builder) {
+        builder.z(new H2.a_2(tag, intEncoding));
+        return builder.d();
     }
 
     /**
      * The result of d() is discarded. The returned value comes from looking up name.
      */
-    public static s3.a_2 applyAndLookup(int n, G2.c0_2 kind, s3.a_2 fieldDescriptor, String name) {
-        fieldDescriptor.z(new G2.Z_2(n, kind));
-        fieldDescriptor.d();
+    public static s3.a_2 applyAndLookup(int tag, G2.c0_2 intEncoding, s3.a_2 builder, String name) {
+        builder.z(new G2.Z_2(tag, intEncoding));
+        builder.d();
         return l3.c_2.a(name);
     }
 
-    public static s3.a_2 applyAndLookupH(int number, H2.c_2 handler, s3.a_2 fieldDescriptor, String name) {
-        fieldDescriptor.z(new H2.a_2(number, handler));
-        fieldDescriptor.d();
+    public static s3.a_2 applyAndLookupH(int tag, H2.c_2 intEncoding, s3.a_2 builder, String name) {
+        builder.z(new H2.a_2(tag, intEncoding));
+        builder.d();
         return l3.c_2.a(name);
     }
 
@@ -279,14 +279,14 @@ public abstract class ValueFormats {
         androidx.compose.ui.input.key.a_2.a(code5);
     }
 
-    public static void applyAction(int n, G2.c0_2 kind, s3.a_2 fieldDescriptor) {
-        fieldDescriptor.z(new G2.Z_2(n, kind));
-        fieldDescriptor.d();
+    public static void applyAction(int tag, G2.c0_2 intEncoding, s3.a_2 builder) {
+        builder.z(new G2.Z_2(tag, intEncoding));
+        builder.d();
     }
 
-    public static void applyActionH(int number, H2.c_2 handler, s3.a_2 fieldDescriptor) {
-        fieldDescriptor.z(new H2.a_2(number, handler));
-        fieldDescriptor.d();
+    public static void applyActionH(int tag, H2.c_2 intEncoding, s3.a_2 builder) {
+        builder.z(new H2.a_2(tag, intEncoding));
+        builder.d();
     }
 
     /**

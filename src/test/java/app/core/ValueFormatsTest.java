@@ -73,7 +73,7 @@ public class ValueFormatsTest {
 
     @Test
     public void descriptorHelpersTagFieldsWithProtobuf() {
-        H2.c_2 varint = AirportToNameMap.DEFAULT;
+        H2.c_2 varint = IntEncodings.DEFAULT;
         G2.c0_2 fixed = new G2.c0_2(Protobuf.IntEncoding.FIXED);
         Protobuf tag = applyAndBuildH(2, varint, l3.c_2.a("ms")).real.getProperty(Protobuf.class);
         assertEquals("2 DEFAULT", tag.tag() + " " + tag.intEncoding());
