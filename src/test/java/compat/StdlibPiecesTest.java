@@ -8,6 +8,7 @@ import collections.CollectionsKt;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.concurrent.CompletableFuture;
+import kotlin.random.jdk8.PlatformThreadLocalRandom;
 import org.junit.Test;
 
 /** The Kotlin standard-library pieces. */
@@ -46,18 +47,18 @@ public class StdlibPiecesTest {
     }
 
     @Test
-    public void shadowCompatTakesThePlatformRandomOnAnUnknownOrRecentSdk() {
-        assertTrue(ShadowCompat.renderer instanceof d4.a_2);
-        int drawn = ShadowCompat.renderer.nextInt(3, 7);
+    public void defaultPlatformRandomIsTheJdkOneOnAnUnknownOrRecentSdk() {
+        assertTrue(PlatformRandom.defaultPlatformRandom instanceof PlatformThreadLocalRandom);
+        int drawn = PlatformRandom.defaultPlatformRandom.nextInt(3, 7);
         assertTrue(drawn >= 3 && drawn < 7);
-        assertTrue(ShadowCompat.factory.nextInt(5) < 5);
+        assertTrue(PlatformRandom.defaultRandom.nextInt(5) < 5);
     }
 
     @Test
-    public void threadLocalRandomKeepsOneRandomPerThread() throws Exception {
-        ThreadLocalRandom random = new ThreadLocalRandom();
-        assertSame(random.a(), random.a());
-        assertNotSame(random.a(), CompletableFuture.supplyAsync(random::a).get());
+    public void fallbackThreadLocalRandomKeepsOneRandomPerThread() throws Exception {
+        FallbackThreadLocalRandom random = new FallbackThreadLocalRandom();
+        assertSame(random.getImpl(), random.getImpl());
+        assertNotSame(random.getImpl(), CompletableFuture.supplyAsync(random::getImpl).get());
     }
 
     @Test

@@ -36,7 +36,7 @@ public final class PermissionNames extends c_2 {
         bundleHolder = E4.a_2.a;
     }
 
-    public final String[] getPermissionNames2() {
+    public final String[] getPermissionNames() {
         e_2 property = PROPERTIES[0];
         bundleHolder.getClass();
         a_2.f(property, "property");

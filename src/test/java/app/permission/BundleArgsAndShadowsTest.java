@@ -29,9 +29,9 @@ public class BundleArgsAndShadowsTest {
     @Test
     public void permissionNamesReadsTheMainThreadsBundle() {
         SPEC.a = names("CAMERA");
-        assertArrayEquals(new String[] {"CAMERA"}, SPEC.getPermissionNames2());
+        assertArrayEquals(new String[] {"CAMERA"}, SPEC.getPermissionNames());
         SPEC.a = new Bundle();
-        assertNull(SPEC.getPermissionNames2());
+        assertNull(SPEC.getPermissionNames());
     }
 
     @Test
@@ -39,16 +39,16 @@ public class BundleArgsAndShadowsTest {
         SPEC.a = names("main");
         assertArrayEquals(new String[] {"worker"}, CompletableFuture.supplyAsync(() -> {
             SPEC.b.getValue().set(names("worker"));
-            return SPEC.getPermissionNames2();
+            return SPEC.getPermissionNames();
         }).get());
     }
 
     @Test
     public void permissionNamesRefusesWhenNoBundleIsBound() throws Exception {
         assertEquals("Bundle property accessed outside with() function! Thread: " + Thread.currentThread(),
-                assertThrows(IllegalStateException.class, SPEC::getPermissionNames2).getMessage());
+                assertThrows(IllegalStateException.class, SPEC::getPermissionNames).getMessage());
         SPEC.a = names("main");
-        Throwable offMain = CompletableFuture.runAsync(SPEC::getPermissionNames2).handle((done, error) -> error.getCause()).get();
+        Throwable offMain = CompletableFuture.runAsync(SPEC::getPermissionNames).handle((done, error) -> error.getCause()).get();
         assertTrue(offMain instanceof IllegalStateException);
     }
 
