@@ -36,7 +36,7 @@ public final class AirportDataLoader extends S3.i_2 implements Y3.e_2 {
     @Override
     public final Object j(Object coroutineScope, Object continuation) {
         AirportDataLoader loader = (AirportDataLoader) this.m((w_2) coroutineScope, (Q3.e_2) continuation);
-        M3.l_2 unit = M3.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loader.q(unit);
         return unit;
     }
@@ -130,7 +130,7 @@ public final class AirportDataLoader extends S3.i_2 implements Y3.e_2 {
                 }
             }
 
-            return M3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Any failure, including a checked one from opening an asset, propagates unchanged.
             throw sneakyThrow(thrown);

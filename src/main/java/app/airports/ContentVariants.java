@@ -49,19 +49,19 @@ public final class ContentVariants extends i_2 implements e_2 {
         switch (this.variant) {
             case 0:
                 render((m_2) obj, ((Number) obj2).intValue());
-                return M3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 render((m_2) obj, ((Number) obj2).intValue());
-                return M3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 render((m_2) obj, ((Number) obj2).intValue());
-                return M3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 render((m_2) obj, ((Number) obj2).intValue());
-                return M3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 render((m_2) obj, ((Number) obj2).intValue());
-                return M3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

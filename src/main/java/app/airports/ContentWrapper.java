@@ -13,7 +13,7 @@ import Y3.e_2;
 
 import Z3.i_2;
 
-import M3.l_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls BoardingPassContent again with the captured arguments.
@@ -75,6 +75,6 @@ public final class ContentWrapper extends i_2 implements e_2 {
                 render((m_2) obj, ((Number) obj2).intValue());
                 break;
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import Y3.e_2;
 
 import Z3.i_2;
 
-import M3.l_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-runs LabeledField.render with the resolved values, the original flags and
@@ -43,6 +43,6 @@ public final class LabeledFieldContent extends i_2 implements e_2 {
         // $extra is the original default mask, so on replay render applies the defaults again to
         // any parameter marked defaulted.
         this.$$receiver.render(this.$label, this.$value, this.$modifier, this.$skipSpacer, this.$spacing, (m_2) obj, s_2.m(this.$changed | 1), this.$extra);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class PassengerDetailsContent extends Z3.i_2 implements Y3.e_2 {
             q_2 composerImpl = (q_2) composer;
             if (composerImpl.z()) {
                 composerImpl.N();
-                return M3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         q_2 composerImpl = (q_2) composer;
@@ -106,6 +106,6 @@ public final class PassengerDetailsContent extends Z3.i_2 implements Y3.e_2 {
         CommonUtils.OptionalLabel("FREQUENT FLYER", this.frequentFlyer, 0.0f, composerImpl, 6, 4);
         CommonUtils.OptionalLabel("LOCATOR", this.locator, 0.0f, composerImpl, 6, 4);
         G_2.k(composerImpl, false, true, false, false);
-        return M3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

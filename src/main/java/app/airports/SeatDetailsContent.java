@@ -5,7 +5,7 @@ import E.q_2;
 
 import F2.a_2;
 
-import M3.l_2;
+import kotlin.Unit;
 
 import Y3.f_2;
 
@@ -42,7 +42,7 @@ public final class SeatDetailsContent extends i_2 implements f_2 {
             q_2 composerImpl = (q_2) composer;
             if (composerImpl.z()) {
                 composerImpl.N();
-                return l_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The receiver's bits move 15 places to mask 458752. Default mask 20 leaves modifier (4)
@@ -51,6 +51,6 @@ public final class SeatDetailsContent extends i_2 implements f_2 {
         MultipleDataRow.render("FLIGHT", this.flight, null, true, 0.0f, composer, (changed << 15) & 458752 | 3078, 20);
         MultipleDataRow.render("SEAT", this.seat, null, false, 0.0f, composer, ((changed << 15) & 458752) | 6, 28);
         MultipleDataRow.render("SEQUENCE", this.sequence, null, false, 0.0f, composer, ((changed << 15) & 458752) | 6, 28);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import Y3.f_2;
 
 import Z3.i_2;
 
-import M3.l_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls PaddedContainer again with the saved spacing and content.
@@ -36,6 +36,6 @@ public final class SpacedContent extends i_2 implements e_2 {
         // The incoming flags are ignored. The saved $changed with bit 0 set is passed through
         // s_2.m, and $extra is passed unchanged.
         CommonUtils.PaddedContainer(this.$spacing, this.$content, composer, s_2.m(this.$changed | 1), this.$extra);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import Y3.e_2;
 
 import Z3.i_2;
 
-import M3.l_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda for two composables with the same arguments. Variant 0 calls LabelValueText and
@@ -65,6 +65,6 @@ public final class TextContent extends i_2 implements e_2 {
                 render((m_2) obj, ((Number) obj2).intValue());
                 break;
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

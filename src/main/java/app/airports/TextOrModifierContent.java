@@ -12,7 +12,7 @@ import Y3.e_2;
 
 import Z3.i_2;
 
-import M3.l_2;
+import kotlin.Unit;
 
 /**
  * The constructor fixes variant. The String form (0) calls OptionalLabel and the modifier form (1)
@@ -71,7 +71,7 @@ public final class TextOrModifierContent extends i_2 implements e_2 {
                 render((m_2) obj, ((Number) obj2).intValue());
                 break;
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

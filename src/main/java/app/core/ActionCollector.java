@@ -17,7 +17,7 @@ public final class ActionCollector implements l4.e_2 {
         switch (this.mode) {
             case 0:
 
-                M3.l_2 object = M3.l_2.a;
+                kotlin.Unit object = kotlin.Unit.INSTANCE;
 
                 collectEvent((t.k_2) value);
 
@@ -25,7 +25,7 @@ public final class ActionCollector implements l4.e_2 {
 
             default:
 
-                object = M3.l_2.a;
+                object = kotlin.Unit.INSTANCE;
 
                 collectEvent((t.k_2) value);
 
@@ -36,7 +36,7 @@ public final class ActionCollector implements l4.e_2 {
     // Starting events are added to the list; their ending events remove the matching start.
     public final Object collectEvent(t.k_2 action) {
 
-        Object object = M3.l_2.a;
+        Object object = kotlin.Unit.INSTANCE;
 
         O.v_2 flow = this.flow;
 

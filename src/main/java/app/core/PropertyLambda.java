@@ -32,7 +32,7 @@ public final class PropertyLambda extends Z3.i_2 implements Y3.c_2 {
         p0.a_2 action = new p0.a_2(null, function);
         ((p0.h_2) receiver).f(key, action);
 
-        return M3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final int mode;

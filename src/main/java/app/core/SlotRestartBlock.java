@@ -46,6 +46,6 @@ public final class SlotRestartBlock extends Z3.i_2 implements Y3.e_2 {
                 AnimatedSlots.alternateSlotLayout(flag, position, topBar, content, snackbar, fab, insets, bottomBar, restarted, flags);
                 break;
         }
-        return M3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.scanner;
 
-import M3.Unit;
+import kotlin.Unit;
 
 /**
  * Draws nothing and always returns Unit. It calls N() only when the flag test matches and the
@@ -19,7 +19,7 @@ public final class CameraOverlayContent extends Z3.Lambda implements Y3.Function
                 composerImpl.N();
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public CameraOverlayContent(int arity) {

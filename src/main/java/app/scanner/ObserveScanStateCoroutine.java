@@ -8,7 +8,7 @@ import i4.CoroutineScope;
 
 import java.util.Objects;
 
-import M3.Unit;
+import kotlin.Unit;
 
 import Q3.Continuation;
 
@@ -29,7 +29,7 @@ public final class ObserveScanStateCoroutine extends S3.SuspendLambda implements
     public final Object j(Object scope, Object continuation) {
         // The body runs at once on a fresh copy created by m().
         ObserveScanStateCoroutine coroutine = (ObserveScanStateCoroutine) m((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
@@ -47,6 +47,6 @@ public final class ObserveScanStateCoroutine extends S3.SuspendLambda implements
         if (Objects.equals(value, a2.e_2.a)) {
             ScanningActivity.viewModelState(this.activity).restartScan();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class PickedImageCallback extends Z3.Lambda implements Y3.Function1
         } else {
             this.helper.launchCrop(this.uri);
         }
-        return M3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

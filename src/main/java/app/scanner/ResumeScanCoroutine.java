@@ -8,7 +8,7 @@ import ca.calmevia.bcbpscanner.ScanningActivity;
 
 import i4.CoroutineScope;
 
-import M3.Unit;
+import kotlin.Unit;
 
 import Q3.Continuation;
 
@@ -28,7 +28,7 @@ public final class ResumeScanCoroutine extends S3.SuspendLambda implements Y3.Fu
     @Override
     public final Object j(Object scope, Object continuation) {
         ResumeScanCoroutine coroutine = (ResumeScanCoroutine) m((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
@@ -47,6 +47,6 @@ public final class ResumeScanCoroutine extends S3.SuspendLambda implements Y3.Fu
         if (!this.cameraManager.c()) {
             ScanningActivity.viewModelState(this.activity).restartScan();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.scanner;
 
-import M3.Unit;
+import kotlin.Unit;
 
 import ca.calmevia.bcbpscanner.ScanningActivity;
 
@@ -20,7 +20,7 @@ public final class ScanActivityAction extends Z3.Lambda implements Y3.Function0 
 
     @Override
     public final Object c() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ScanningActivity activity = this.activity;
         int kind = this.kind;
 

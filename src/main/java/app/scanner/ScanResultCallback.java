@@ -43,6 +43,6 @@ public final class ScanResultCallback extends Z3.Lambda implements Y3.Function1 
                 break;
             }
         }
-        return M3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

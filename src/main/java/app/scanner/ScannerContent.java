@@ -18,6 +18,6 @@ public final class ScannerContent extends Z3.Lambda implements Y3.Function2 {
     @Override
     public final Object j(Object composer, Object changed) {
         ScannerScreenKt.ScannerScreen(this.activity, this.observer, (E.q_2) composer, ((Number) changed).intValue());
-        return M3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import com.google.mlkit.md.camera.CameraSourcePreview;
 
 import java.util.Objects;
 
-import M3.Unit;
+import kotlin.Unit;
 
 import Q3.Continuation;
 
@@ -27,7 +27,7 @@ public final class StateChangeCoroutine extends S3.SuspendLambda implements Y3.F
     @Override
     public final Object j(Object obj, Object obj2) {
         StateChangeCoroutine coroutine = (StateChangeCoroutine) m((ScanState) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
@@ -77,6 +77,6 @@ public final class StateChangeCoroutine extends S3.SuspendLambda implements Y3.F
         } else if (state instanceof CodeResult) {
             // do nothing
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import G2.u0_2;
 
 import i4.CoroutineScope;
 
-import M3.Unit;
+import kotlin.Unit;
 
 import Q3.Continuation;
 
@@ -23,7 +23,7 @@ public final class TorchSyncCoroutine extends S3.SuspendLambda implements Y3.Fun
     @Override
     public final Object j(Object scope, Object continuation) {
         TorchSyncCoroutine coroutine = (TorchSyncCoroutine) m((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class TorchSyncCoroutine extends S3.SuspendLambda implements Y3.Fun
         Boolean torchValue = (Boolean) observer.viewModel.torchOn.getValue();
         // A null flag would throw when it is unboxed into setTorch's boolean parameter.
         ScanLifecycleObserver.setTorch(observer, torchValue);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.scanner;
 
-import M3.Unit;
+import kotlin.Unit;
 
 import Q3.Continuation;
 
@@ -19,6 +19,6 @@ public final class TorchToggleReference extends Z3.a_2 implements Y3.Function2 {
         Object owner = this.i;
         Continuation continuation2 = (Continuation) continuation;
         ScanLifecycleObserver.setTorch((ScanLifecycleObserver) owner, isEnabled);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import animation.Transition;
 import app.codec.Crossfades;
 
 import base.Function;
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 import functions.Function2;

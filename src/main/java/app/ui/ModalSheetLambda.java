@@ -2,7 +2,7 @@ package app.ui;
 
 import animation.AnimationSpec;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 import checks.Sentinel;

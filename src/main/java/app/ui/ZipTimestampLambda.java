@@ -10,7 +10,7 @@ import animation.TransitionAnimation;
 import animation.TransitionEffect;
 import animation.Vector1D;
 
-import base.Unit;
+import kotlin.Unit;
 
 import blocks.LayerBlock;
 

@@ -190,7 +190,7 @@ fun PaddedContainer(
 @Composable
 fun AirlineLogo(carrier: String?) {
     // The logo of the first group that lists the carrier; a carrier in no group shows none.
-    val group = AirlineLogoGroups.airlineGroups.map { it as M3.e_2 }.firstOrNull { carrier in (it.second as List<*>) } ?: return
+    val group = AirlineLogoGroups.airlineGroups.map { it as Pair<*, *> }.firstOrNull { carrier in (it.second as List<*>) } ?: return
     val logo = group.first as Int
     Image(
         painter = painterResource(id = logo),
