@@ -27,13 +27,13 @@ import r0.z_2;
 
 import Y3.e_2;
 
-import Z3.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class covers five wrappers chosen by variant. The default case wraps variant 3, and variant
  * 3 wraps variant 2, giving the chain default → 3 → 2 → content.
  */
-public final class ContentVariants extends i_2 implements e_2 {
+public final class ContentVariants extends Lambda implements e_2 {
     public final int variant;
     public final e_2 $content;
 

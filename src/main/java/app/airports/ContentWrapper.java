@@ -11,14 +11,14 @@ import app.ui.support.CommonUtils;
 
 import Y3.e_2;
 
-import Z3.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 /**
  * Restart lambda that calls BoardingPassContent again with the captured arguments.
  */
-public final class ContentWrapper extends i_2 implements e_2 {
+public final class ContentWrapper extends Lambda implements e_2 {
     public final int variant;
     public final IataCode $item;
     public final o_2 $modifier;

@@ -7,7 +7,7 @@ import Q.o_2;
 
 import Y3.e_2;
 
-import Z3.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Restart lambda that re-runs LabeledField.render with the resolved values, the original flags and
  * the original default mask.
  */
-public final class LabeledFieldContent extends i_2 implements e_2 {
+public final class LabeledFieldContent extends Lambda implements e_2 {
     public final LabeledField $$receiver;
     public final String $label;
     public final String $value;

@@ -1,5 +1,7 @@
 package app.airports;
 
+import kotlin.jvm.internal.Lambda;
+
 import E.P0_2;
 import E.m_2;
 import E.q_2;
@@ -22,7 +24,7 @@ import u.s_2;
  * Column body listing the pass fields: airline with flight number, passenger, route, the
  * flight/seat/sequence row, then date, frequent flyer and locator.
  */
-public final class PassengerDetailsContent extends Z3.i_2 implements Y3.e_2 {
+public final class PassengerDetailsContent extends Lambda implements Y3.e_2 {
     public final String airline;
     public final String date;
     public final String flight;

@@ -9,12 +9,12 @@ import kotlin.Unit;
 
 import Y3.f_2;
 
-import Z3.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row body for a LabeledField receiver. It draws FLIGHT, SEAT and SEQUENCE in that order.
  */
-public final class SeatDetailsContent extends i_2 implements f_2 {
+public final class SeatDetailsContent extends Lambda implements f_2 {
     public final String flight;
     public final String seat;
     public final String sequence;

@@ -8,14 +8,14 @@ import app.ui.support.CommonUtils;
 import Y3.e_2;
 import Y3.f_2;
 
-import Z3.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 /**
  * Restart lambda that calls PaddedContainer again with the saved spacing and content.
  */
-public final class SpacedContent extends i_2 implements e_2 {
+public final class SpacedContent extends Lambda implements e_2 {
     public final float $spacing;
     public final f_2 $content;
     public final int $changed;

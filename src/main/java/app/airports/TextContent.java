@@ -11,7 +11,7 @@ import app.ui.support.CommonUtils;
 
 import Y3.e_2;
 
-import Z3.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Restart lambda for two composables with the same arguments. Variant 0 calls LabelValueText and
  * any other value calls TextPair.
  */
-public final class TextContent extends i_2 implements e_2 {
+public final class TextContent extends Lambda implements e_2 {
     public final int variant;
     public final String $title;
     public final String $value;

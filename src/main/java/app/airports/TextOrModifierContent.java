@@ -10,7 +10,7 @@ import app.ui.support.CommonUtils;
 
 import Y3.e_2;
 
-import Z3.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -18,7 +18,7 @@ import kotlin.Unit;
  * The constructor fixes variant. The String form (0) calls OptionalLabel and the modifier form (1)
  * calls SectionCard. $title and $content hold different types per variant.
  */
-public final class TextOrModifierContent extends i_2 implements e_2 {
+public final class TextOrModifierContent extends Lambda implements e_2 {
     public final int variant;
     public final Object $title;
     public final float $spacing;

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class NullSupplier extends Z3.i_2 implements Y3.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class NullSupplier extends Lambda implements Y3.a_2 {
 
     public final int mode;
 

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class PropertyLambda extends Z3.i_2 implements Y3.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class PropertyLambda extends Lambda implements Y3.c_2 {
 
     @Override
     public final Object l(Object origin) {

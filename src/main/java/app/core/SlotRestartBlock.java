@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart block of the slot layouts: re-runs the layout its kind names (0 the default, 1 the choosing one, 2
  * the alternate) with the arguments and flags of the first call.
  */
-public final class SlotRestartBlock extends Z3.i_2 implements Y3.e_2 {
+public final class SlotRestartBlock extends Lambda implements Y3.e_2 {
     public final boolean flag;
     public final int position;
     public final Y3.e_2 topBar;

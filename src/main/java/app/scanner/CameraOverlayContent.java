@@ -1,12 +1,14 @@
 package app.scanner;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
 
 /**
  * Draws nothing and always returns Unit. It calls N() only when the flag test matches and the
  * composer's z() is true.
  */
-public final class CameraOverlayContent extends Z3.Lambda implements Y3.Function2 {
+public final class CameraOverlayContent extends Lambda implements Y3.Function2 {
     public static final CameraOverlayContent INSTANCE = new CameraOverlayContent(2);
 
     @Override

@@ -1,12 +1,14 @@
 package app.scanner;
 
+import kotlin.jvm.internal.Lambda;
+
 import java.util.Objects;
 
 /**
  * Both instances map an A3.a_2 through x0.b_2.h. Every branch does the same work whatever the
  * kind.
  */
-public final class ImageToBarcodeMapper extends Z3.Lambda implements Y3.Function1 {
+public final class ImageToBarcodeMapper extends Lambda implements Y3.Function1 {
     public static final ImageToBarcodeMapper INSTANCE = new ImageToBarcodeMapper(0);
     public static final ImageToBarcodeMapper INSTANCE_ALT = new ImageToBarcodeMapper(1);
     public final int kind;

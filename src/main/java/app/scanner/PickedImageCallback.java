@@ -1,5 +1,7 @@
 package app.scanner;
 
+import kotlin.jvm.internal.Lambda;
+
 import android.net.Uri;
 
 import app.flight.IataCode;
@@ -8,7 +10,7 @@ import app.flight.IataCode;
  * What scanning a picked image gave (kind 20 of a merged lambda class): a pass goes to the picker's result
  * callback; anything else opens the crop screen on that image.
  */
-public final class PickedImageCallback extends Z3.Lambda implements Y3.Function1 {
+public final class PickedImageCallback extends Lambda implements Y3.Function1 {
     public final ImagePickerHelper helper;
     public final Uri uri;
 

@@ -1,5 +1,7 @@
 package app.scanner;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
 
 import ca.calmevia.bcbpscanner.ScanningActivity;
@@ -8,7 +10,7 @@ import ca.calmevia.bcbpscanner.ScanningActivity;
  * Both kinds do the same thing: they restart the scan on the activity's view model and return
  * Unit.
  */
-public final class ScanActivityAction extends Z3.Lambda implements Y3.Function0 {
+public final class ScanActivityAction extends Lambda implements Y3.Function0 {
     public final int kind;
     public final ScanningActivity activity;
 

@@ -1,5 +1,7 @@
 package app.scanner;
 
+import kotlin.jvm.internal.Lambda;
+
 import android.app.AlertDialog;
 
 import app.flight.IataCode;
@@ -12,7 +14,7 @@ import ca.calmevia.bcbpscanner.ScanningActivity;
  * activity's view model; kind 2 takes what scanning a cropped image gave: a pass goes to the picker's result
  * callback, anything else (no barcode, not a pass, a failure) shows a dialog whose button restarts the scan.
  */
-public final class ScanResultCallback extends Z3.Lambda implements Y3.Function1 {
+public final class ScanResultCallback extends Lambda implements Y3.Function1 {
     public final int kind;
     public final Object owner;
 

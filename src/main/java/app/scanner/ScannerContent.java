@@ -1,9 +1,11 @@
 package app.scanner;
 
+import kotlin.jvm.internal.Lambda;
+
 import ca.calmevia.bcbpscanner.ScanningActivity;
 
 /** The scanning activity's content (kind 7 of a merged lambda class): the scanner screen. */
-public final class ScannerContent extends Z3.Lambda implements Y3.Function2 {
+public final class ScannerContent extends Lambda implements Y3.Function2 {
     public final ScanningActivity activity;
     public final int kind;
     public final ScanLifecycleObserver observer;

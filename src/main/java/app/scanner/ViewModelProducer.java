@@ -1,9 +1,12 @@
 package app.scanner;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
- * The activity's view-model parts for its ViewModelLazy: kind 0 returns the activity's f(). Any other kind returns its d().
+ * The activity's view-model parts for its ViewModelLazy: kind 0 returns the activity's f(), its default
+ * view-model factory. Any other kind returns its d(), its view-model store.
  */
-public final class ViewModelProducer extends Z3.Lambda implements Y3.Function0 {
+public final class ViewModelProducer extends Lambda implements Y3.Function0 {
     public final a.o_2 activity;
     public final int kind;
 

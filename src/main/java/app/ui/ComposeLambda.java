@@ -12,7 +12,7 @@ import functions.Function1;
 import functions.Function2;
 import functions.Function3;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.Modifier;
 

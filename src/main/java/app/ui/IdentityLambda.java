@@ -2,7 +2,7 @@ package app.ui;
 
 import functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns its argument unchanged. The single shared INSTANCE serves every use.

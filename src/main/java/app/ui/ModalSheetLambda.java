@@ -4,7 +4,7 @@ import animation.AnimationSpec;
 
 import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import checks.Sentinel;
 
 import composable.ComposableContent;
@@ -22,7 +22,7 @@ import foundation.InsetsPadding;
 import functions.Function1;
 import functions.Function3;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import measure.MeasurePolicy;
 

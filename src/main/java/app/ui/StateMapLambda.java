@@ -2,13 +2,13 @@ package app.ui;
 
 import animation.Transition;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import effects.DisposeAction;
 
 import functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class StateMapLambda extends Lambda implements Function1 {
     public final int kind;

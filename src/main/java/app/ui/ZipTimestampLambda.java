@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import blocks.LayerBlock;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import checks.Sentinel;
 
 import composable.ComposableContent;
@@ -27,7 +27,7 @@ import functions.Function1;
 import functions.Function2;
 import functions.Function3;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.LongRef;
 
 import io.Source;
