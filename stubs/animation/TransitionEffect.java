@@ -6,7 +6,7 @@ import androidx.compose.runtime.DisposableEffectResult;
  * Stand-in for a minified lambda class R8 merged from several, as the code builds it (kind 2): the
  * DisposableEffect of a transition's animation, adding it to the transition and removing it on dispose.
  */
-public final class TransitionEffect implements functions.Function1 {
+public final class TransitionEffect implements kotlin.jvm.functions.Function1 {
     private final Transition transition;
     private final TransitionAnimation animation;
 

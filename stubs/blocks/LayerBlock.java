@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
  * Stand-in for a minified lambda class R8 merged from several, as the code builds it (kind 1): the graphicsLayer
  * block of a crossfading child, its alpha the animation's value.
  */
-public final class LayerBlock implements functions.Function1 {
+public final class LayerBlock implements kotlin.jvm.functions.Function1 {
     private final animation.TransitionAnimation animation;
 
     public LayerBlock(int kind, animation.TransitionAnimation animation) {

@@ -12,8 +12,8 @@ public final class SelectionPanel {
     private SelectionPanel() {}
 
     @SuppressWarnings("unchecked")
-    public static void Content(functions.Function1 factory, modifier.Modifier modifier, functions.Function1 onReset,
-            functions.Function1 onRelease, functions.Function1 update, runtime.Composer composer, int changed, int defaults) {
+    public static void Content(kotlin.jvm.functions.Function1 factory, modifier.Modifier modifier, kotlin.jvm.functions.Function1 onReset,
+            kotlin.jvm.functions.Function1 onRelease, kotlin.jvm.functions.Function1 update, runtime.Composer composer, int changed, int defaults) {
         final ComposerImpl impl = (ComposerImpl) composer;
         AndroidView_androidKt.AndroidView(factory, modifier, onReset, onRelease, update, impl.real, changed, defaults);
         impl.sync();

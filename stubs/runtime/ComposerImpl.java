@@ -24,7 +24,7 @@ public final class ComposerImpl implements runtime.Composer {
     }
 
     /** A decompiled content lambda as real Compose calls it: the composer it is handed is wrapped as it casts. */
-    public static kotlin.jvm.functions.Function3<Object, Composer, Integer, kotlin.Unit> content(functions.Function3 content) {
+    public static kotlin.jvm.functions.Function3<Object, Composer, Integer, kotlin.Unit> content(kotlin.jvm.functions.Function3 content) {
         return (receiver, composer, changed) -> {
             content.invoke(receiver, wrap(composer), changed);
             return kotlin.Unit.INSTANCE;

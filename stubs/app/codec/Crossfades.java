@@ -13,7 +13,7 @@ public final class Crossfades {
     private Crossfades() {}
 
     public static void crossfade(Object targetState, modifier.Modifier modifier, animation.AnimationSpec<Float> spec, String label,
-            functions.Function3 content, runtime.Composer composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function3 content, runtime.Composer composer, int changed, int defaults) {
         final ComposerImpl impl = (ComposerImpl) composer;
         CrossfadeKt.Crossfade(targetState, modifier, spec, label, ComposerImpl.content(content), impl.real, changed, defaults);
         impl.sync();
@@ -21,7 +21,7 @@ public final class Crossfades {
 
     @SuppressWarnings("unchecked")
     public static void crossfadeTransition(animation.Transition transition, modifier.Modifier modifier, animation.AnimationSpec<Float> spec,
-            functions.Function1 contentKey, functions.Function3 content, runtime.Composer composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 contentKey, kotlin.jvm.functions.Function3 content, runtime.Composer composer, int changed, int defaults) {
         final ComposerImpl impl = (ComposerImpl) composer;
         CrossfadeKt.Crossfade(transition.real, modifier, spec, contentKey, ComposerImpl.content(content), impl.real, changed, defaults);
         impl.sync();

@@ -14,8 +14,8 @@ import runtime.ComposerImpl;
 public final class ContentPanel {
     private ContentPanel() {}
 
-    public static void Content(final functions.Function3 content, final modifier.Modifier modifier, final functions.Function1 first,
-            final functions.Function1 second, final functions.Function1 third, final runtime.Composer composer, final int changed,
+    public static void Content(final kotlin.jvm.functions.Function3 content, final modifier.Modifier modifier, final kotlin.jvm.functions.Function1 first,
+            final kotlin.jvm.functions.Function1 second, final kotlin.jvm.functions.Function1 third, final runtime.Composer composer, final int changed,
             final int defaults) {
         final ComposerImpl impl = (ComposerImpl) composer;
         // The modifier is optional (default mask bit 1).

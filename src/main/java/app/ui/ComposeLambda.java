@@ -5,12 +5,12 @@ import animation.Transition;
 
 import app.codec.Crossfades;
 
-import base.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 

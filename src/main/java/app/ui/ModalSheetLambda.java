@@ -19,8 +19,8 @@ import foundation.ConsumedInsets;
 import foundation.Insets;
 import foundation.InsetsPadding;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import effects.DisposeAction;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -35,7 +35,7 @@ class CrossfadeTest {
     private val text: @Composable (Any?) -> Unit = { BasicText(it.toString()) }
 
     /** Decompiled-style content: shows its state (or [fixed]) on the composer it is handed as a ComposerImpl. */
-    private fun shows(fixed: String? = null) = object : functions.Function3 {
+    private fun shows(fixed: String? = null) = object : Function3<Any?, Any?, Any?, Any> {
         override fun invoke(state: Any?, composer: Any?, changed: Any?): Any {
             (text as ComposableLambda).invoke(fixed ?: state, (composer as ComposerImpl).real, 0)
             return Unit
@@ -47,7 +47,7 @@ class CrossfadeTest {
     @Test
     fun restartKindsShowTheirCrossfadesPanelAndView() {
         var target by mutableStateOf("A")
-        val factory = object : functions.Function1 {
+        val factory = object : Function1<Any?, Any> {
             override fun invoke(context: Any?): Any = TextView(context as android.content.Context).apply { id = 42; text = "view" }
         }
         val activity = ComposeScreen.show {
