@@ -1,11 +1,12 @@
 package r;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.activity.ComponentActivity;
 
 /** Stand-in for a minified merged lambda class; kind 13 gives the activity's default view-model creation extras. */
-public final class F_2 extends Lambda implements Y3.Function0 {
+public final class F_2 extends Lambda implements Function0 {
     private final Object activity;
 
     public F_2(Object unused, int kind, Object activity) {
@@ -14,7 +15,7 @@ public final class F_2 extends Lambda implements Y3.Function0 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return ((ComponentActivity) activity).getDefaultViewModelCreationExtras();
     }
 }

@@ -1,8 +1,10 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.internal.Lambda;
 
-public final class NullSupplier extends Lambda implements Y3.a_2 {
+public final class NullSupplier extends Lambda implements Function0 {
 
     public final int mode;
 
@@ -17,7 +19,7 @@ public final class NullSupplier extends Lambda implements Y3.a_2 {
      * Always ends in throw null, that is a NullPointerException, whatever the mode.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
 
         if (this.mode != 0) {
 

@@ -14,6 +14,6 @@ public final class DialogDismissListener implements DialogInterface.OnClickListe
      */
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        this.owner.onCancelCallback.c();
+        this.owner.onCancelCallback.invoke();
     }
 }

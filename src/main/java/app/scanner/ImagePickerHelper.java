@@ -9,6 +9,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Owns the image-pick and crop launchers. Their results come back through UriResultCallback
  * with kinds 0 and 1.
@@ -16,8 +19,8 @@ import android.os.Build;
 public final class ImagePickerHelper {
     public final a.o_2 activity;
     public final d.e_2 cropLauncher;
-    public final Y3.Function0 onCancelCallback;
-    public final Y3.Function1 onResultCallback;
+    public final Function0 onCancelCallback;
+    public final Function1 onResultCallback;
     public final d.e_2 pickImageLauncher;
 
     public ImagePickerHelper(a.o_2 activity, ScanResultCallback onResultCallback, ScanActivityAction onCancelCallback) {

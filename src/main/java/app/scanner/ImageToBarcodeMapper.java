@@ -1,5 +1,7 @@
 package app.scanner;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Lambda;
 
 import java.util.Objects;
@@ -8,7 +10,7 @@ import java.util.Objects;
  * Both instances map an A3.a_2 through x0.b_2.h. Every branch does the same work whatever the
  * kind.
  */
-public final class ImageToBarcodeMapper extends Lambda implements Y3.Function1 {
+public final class ImageToBarcodeMapper extends Lambda implements Function1 {
     public static final ImageToBarcodeMapper INSTANCE = new ImageToBarcodeMapper(0);
     public static final ImageToBarcodeMapper INSTANCE_ALT = new ImageToBarcodeMapper(1);
     public final int kind;
@@ -19,7 +21,7 @@ public final class ImageToBarcodeMapper extends Lambda implements Y3.Function1 {
     }
 
     @Override
-    public final Object l(Object imageData) {
+    public final Object invoke(Object imageData) {
         int num = this.kind;
 
         switch (num) {

@@ -1,5 +1,7 @@
 package app.scanner;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Lambda;
 
 import android.net.Uri;
@@ -10,7 +12,7 @@ import app.flight.IataCode;
  * What scanning a picked image gave (kind 20 of a merged lambda class): a pass goes to the picker's result
  * callback; anything else opens the crop screen on that image.
  */
-public final class PickedImageCallback extends Lambda implements Y3.Function1 {
+public final class PickedImageCallback extends Lambda implements Function1 {
     public final ImagePickerHelper helper;
     public final Uri uri;
 
@@ -21,10 +23,10 @@ public final class PickedImageCallback extends Lambda implements Y3.Function1 {
     }
 
     @Override
-    public final Object l(Object barcodes) {
+    public final Object invoke(Object barcodes) {
         IataCode pass = ScannedPass.first(barcodes);
         if (pass != null) {
-            this.helper.onResultCallback.l(pass);
+            this.helper.onResultCallback.invoke(pass);
         } else {
             this.helper.launchCrop(this.uri);
         }

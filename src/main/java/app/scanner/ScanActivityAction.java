@@ -1,5 +1,7 @@
 package app.scanner;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
@@ -10,7 +12,7 @@ import ca.calmevia.bcbpscanner.ScanningActivity;
  * Both kinds do the same thing: they restart the scan on the activity's view model and return
  * Unit.
  */
-public final class ScanActivityAction extends Lambda implements Y3.Function0 {
+public final class ScanActivityAction extends Lambda implements Function0 {
     public final int kind;
     public final ScanningActivity activity;
 
@@ -21,7 +23,7 @@ public final class ScanActivityAction extends Lambda implements Y3.Function0 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         ScanningActivity activity = this.activity;
         int kind = this.kind;

@@ -1,5 +1,7 @@
 package app.scanner;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Lambda;
 
 import android.app.AlertDialog;
@@ -14,7 +16,7 @@ import ca.calmevia.bcbpscanner.ScanningActivity;
  * activity's view model; kind 2 takes what scanning a cropped image gave: a pass goes to the picker's result
  * callback, anything else (no barcode, not a pass, a failure) shows a dialog whose button restarts the scan.
  */
-public final class ScanResultCallback extends Lambda implements Y3.Function1 {
+public final class ScanResultCallback extends Lambda implements Function1 {
     public final int kind;
     public final Object owner;
 
@@ -25,7 +27,7 @@ public final class ScanResultCallback extends Lambda implements Y3.Function1 {
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invoke(Object result) {
         switch (this.kind) {
             case 3:
                 ScanningActivity.viewModelState((ScanningActivity) this.owner).onBarcodeScanned((IataCode) result);
@@ -34,7 +36,7 @@ public final class ScanResultCallback extends Lambda implements Y3.Function1 {
                 ImagePickerHelper helper = (ImagePickerHelper) this.owner;
                 IataCode pass = ScannedPass.first(result);
                 if (pass != null) {
-                    helper.onResultCallback.l(pass);
+                    helper.onResultCallback.invoke(pass);
                 } else {
                     new AlertDialog.Builder(helper.activity)
                             .setMessage(R.string.no_boarding_pass)

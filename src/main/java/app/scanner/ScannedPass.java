@@ -14,6 +14,6 @@ public final class ScannedPass {
         if (!(barcodes instanceof List) || ((List<?>) barcodes).isEmpty()) {
             return null;
         }
-        return IataCodeDecoder.decode((String) ImageToBarcodeMapper.INSTANCE.l(((List<?>) barcodes).get(0)));
+        return IataCodeDecoder.decode((String) ImageToBarcodeMapper.INSTANCE.invoke(((List<?>) barcodes).get(0)));
     }
 }

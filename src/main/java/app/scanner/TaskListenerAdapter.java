@@ -1,14 +1,16 @@
 package app.scanner;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes a task's result or exception on to the same Function1. The kind does not change what is
  * passed.
  */
 public final class TaskListenerAdapter implements K2.f_2, K2.e_2 {
-    public final Y3.Function1 callback;
+    public final Function1 callback;
     public final int kind;
 
-    public TaskListenerAdapter(int kind, Y3.Function1 callback) {
+    public TaskListenerAdapter(int kind, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -16,17 +18,17 @@ public final class TaskListenerAdapter implements K2.f_2, K2.e_2 {
     @Override
     public final void a(Object result) {
         int num = this.kind;
-        Y3.Function1 callback = this.callback;
+        Function1 callback = this.callback;
 
         switch (num) {
             case 0:
-                callback.l(result);
+                callback.invoke(result);
                 return;
             case 1:
-                callback.l(result);
+                callback.invoke(result);
                 return;
             default:
-                callback.l(result);
+                callback.invoke(result);
                 return;
         }
     }
@@ -36,7 +38,7 @@ public final class TaskListenerAdapter implements K2.f_2, K2.e_2 {
      */
     @Override
     public final void c(Exception exception) {
-        Y3.Function1 callback = this.callback;
-        callback.l(exception);
+        Function1 callback = this.callback;
+        callback.invoke(exception);
     }
 }

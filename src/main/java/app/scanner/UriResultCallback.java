@@ -22,13 +22,13 @@ public final class UriResultCallback implements d.c_2, K2.c_2, K2.e_2 {
     @Override
     public final void b() {
         ImagePickerHelper helper = this.launcher;
-        helper.onCancelCallback.c();
+        helper.onCancelCallback.invoke();
     }
 
     @Override
     public final void c(Exception exc) {
         ImagePickerHelper helper = this.launcher;
-        helper.onCancelCallback.c();
+        helper.onCancelCallback.invoke();
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class UriResultCallback implements d.c_2, K2.c_2, K2.e_2 {
                     result = null;
                 }
                 if (result == null) {
-                    helper.onCancelCallback.c();
+                    helper.onCancelCallback.invoke();
                 }
                 return;
             }
@@ -78,7 +78,7 @@ public final class UriResultCallback implements d.c_2, K2.c_2, K2.e_2 {
                     result2.a(executor2, new UriResultCallback(helper, 2));
                     result2.b(executor2, new UriResultCallback(helper, 3));
                 } else {
-                    helper.onCancelCallback.c();
+                    helper.onCancelCallback.invoke();
                 }
                 return;
             }

@@ -1,12 +1,14 @@
 package app.scanner;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The activity's view-model parts for its ViewModelLazy: kind 0 returns the activity's f(), its default
  * view-model factory. Any other kind returns its d(), its view-model store.
  */
-public final class ViewModelProducer extends Lambda implements Y3.Function0 {
+public final class ViewModelProducer extends Lambda implements Function0 {
     public final a.o_2 activity;
     public final int kind;
 
@@ -17,7 +19,7 @@ public final class ViewModelProducer extends Lambda implements Y3.Function0 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         int num = this.kind;
         a.o_2 activity = this.activity;
 
