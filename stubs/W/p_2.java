@@ -2,9 +2,6 @@ package W;
 
 /** Stand-in for minified androidx.compose.ui.graphics.Color, boxed: {@code q} is its packed value. */
 public final class p_2 {
-    /** An unused constant of the class (the decompiled code reads it and drops it). */
-    public static final int h = 0;
-
     public final long q;
 
     public p_2(long value) {

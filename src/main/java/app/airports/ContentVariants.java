@@ -163,7 +163,6 @@ public final class ContentVariants extends Lambda implements e_2 {
                         return;
                     }
                 }
-                Object defaultStyle = z_2.d;
                 m1_2 contentColorLocal2 = H_2.a;
                 long contentColor2 = ((p_2) ((q_2) composer).m(contentColorLocal2)).q;
                 // In mask 16777214, every low 24 bit is set except bit 0. So only the color

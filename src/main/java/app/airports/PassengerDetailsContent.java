@@ -65,7 +65,6 @@ public final class PassengerDetailsContent extends Lambda implements Y3.e_2 {
         // The start calls from here pair with G_2.k at the end. Keep added content between them.
         composerImpl.S(-483455358);
         Q.l_2 companion = Q.l_2.b;
-        u.f_2 boxScope = u.i_2.a;
         D_2 measurePolicy = s_2.a(Q.a_2.o, composerImpl);
         composerImpl.S(-1323940314);
         int i2 = composerImpl.P_3;

@@ -45,7 +45,6 @@ public final class FourLongs {
 	public final int hashCode() {
 		// Expands to ((h1*31+h2)*31+h3)*31+h4. With all four fields 1, that is ((31+1)*31+1)*31+1
 		// = 30784.
-		int h = W.p_2.h;
 		int hash = Long.hashCode(this.first) * 31;
 		hash = ValueFormats.hashLong(this.second, hash, 31);
 		hash = ValueFormats.hashLong(this.third, hash, 31);

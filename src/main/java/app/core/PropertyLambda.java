@@ -16,11 +16,9 @@ public final class PropertyLambda extends Lambda implements Y3.c_2 {
         // origin must be both a p0.t_2 and a p0.h_2, or a cast throws ClassCastException.
         p0.t_2 receiver = (p0.t_2) origin;
 
-        f4.e_2[] properties = p0.r_2.a;
 
         p0.s_2 setter = p0.p_2.j;
 
-        f4.e_2 property = p0.r_2.a[3];
 
         p0.d_2 value = new p0.d_2();
 

@@ -28,11 +28,9 @@ public final class ImageToBarcodeMapper extends Lambda implements Function1 {
             case 0: {
                 A3.a_2 imageData2 = (A3.a_2) imageData;
                 if (num != 0) {
-                    C3.a_2 scanner = BarcodeAnalyzer.scanner;
                     Objects.requireNonNull(imageData2);
                     return x0.b_2.h(imageData2);
                 }
-                C3.a_2 scanner = BarcodeAnalyzer.scanner;
                 // A null input throws NullPointerException here, before x0.b_2.h sees it.
                 Objects.requireNonNull(imageData2);
                 return x0.b_2.h(imageData2);
@@ -40,11 +38,9 @@ public final class ImageToBarcodeMapper extends Lambda implements Function1 {
             default: {
                 A3.a_2 imageData3 = (A3.a_2) imageData;
                 if (num != 0) {
-                    C3.a_2 scanner = BarcodeAnalyzer.scanner;
                     Objects.requireNonNull(imageData3);
                     return x0.b_2.h(imageData3);
                 }
-                C3.a_2 scanner = BarcodeAnalyzer.scanner;
                 Objects.requireNonNull(imageData3);
                 return x0.b_2.h(imageData3);
             }

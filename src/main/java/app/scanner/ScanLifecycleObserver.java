@@ -8,7 +8,6 @@ import android.hardware.Camera;
 import com.google.mlkit.md.camera.CameraSource;
 import com.google.mlkit.md.camera.CameraSourcePreview;
 
-import i4.E_2;
 
 import java.io.IOException;
 
@@ -85,7 +84,6 @@ public final class ScanLifecycleObserver implements androidx.lifecycle.e_2 {
                 preview.startIfReady();
             }
             androidx.lifecycle.r_2 scope = m0_2.h(this.lifecycleOwner);
-            o4.d_2 defaultDispatcher = E_2.a;
             // The torch sync is launched only after the preview has started without error.
             v0_2.f(scope, n4.o_2.a, 0, new TorchSyncCoroutine(this, null), 2);
         } catch (IOException e) {

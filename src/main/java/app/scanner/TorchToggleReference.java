@@ -2,7 +2,6 @@ package app.scanner;
 
 import kotlin.Unit;
 
-import Q3.Continuation;
 
 /**
  * A function reference to setTorch. The bound owner must be a ScanLifecycleObserver, and the
@@ -17,7 +16,6 @@ public final class TorchToggleReference extends Z3.a_2 implements Y3.Function2 {
     public final Object j(Object boolValue, Object continuation) {
         boolean isEnabled = ((Boolean) boolValue).booleanValue();
         Object owner = this.i;
-        Continuation continuation2 = (Continuation) continuation;
         ScanLifecycleObserver.setTorch((ScanLifecycleObserver) owner, isEnabled);
         return Unit.INSTANCE;
     }

@@ -1,8 +1,6 @@
 package app.ui;
 
 import animation.AnimationSpec;
-import animation.Converter;
-import animation.Converters;
 import animation.FloatVectors;
 import animation.Segment;
 import animation.Transition;
@@ -103,7 +101,6 @@ public final class ZipTimestampLambda extends Lambda implements Function2 {
                     final ModalSheetLambda specLambda = new ModalSheetLambda(0, spec);
                     final ComposerImpl impl = (ComposerImpl) composer;
                     impl.startGroup(-1338768149);
-                    final Converter converter = Converters.floatConverter;
                     impl.startGroup(-142660079);
                     final Object current = transition.getCurrentState();
                     impl.startGroup(-438678252);
