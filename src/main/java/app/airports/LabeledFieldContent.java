@@ -25,24 +25,24 @@ public final class LabeledFieldContent extends Lambda implements e_2 {
     public final int $changed;
     public final int $extra;
 
-    public LabeledFieldContent(LabeledField labeledField, String str, String str2, o_2 modifier, boolean z, float f, int i, int i2) {
+    public LabeledFieldContent(LabeledField labeledField, String label, String value, o_2 modifier, boolean skipSpacer, float spacing, int changed, int extra) {
         super(2);
         this.$$receiver = labeledField;
-        this.$label = str;
-        this.$value = str2;
+        this.$label = label;
+        this.$value = value;
         this.$modifier = modifier;
-        this.$skipSpacer = z;
-        this.$spacing = f;
-        this.$changed = i;
-        this.$extra = i2;
+        this.$skipSpacer = skipSpacer;
+        this.$spacing = spacing;
+        this.$changed = changed;
+        this.$extra = extra;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
+    public final Object j(Object composer, Object changed) {
+        ((Number) changed).intValue();
         // $extra is the original default mask, so on replay render applies the defaults again to
         // any parameter marked defaulted.
-        this.$$receiver.render(this.$label, this.$value, this.$modifier, this.$skipSpacer, this.$spacing, (m_2) obj, s_2.m(this.$changed | 1), this.$extra);
+        this.$$receiver.render(this.$label, this.$value, this.$modifier, this.$skipSpacer, this.$spacing, (m_2) composer, s_2.m(this.$changed | 1), this.$extra);
         return Unit.INSTANCE;
     }
 }

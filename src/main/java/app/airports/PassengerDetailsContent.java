@@ -32,29 +32,29 @@ public final class PassengerDetailsContent extends Lambda implements Y3.e_2 {
     public final String frequentFlyer;
     public final String locator;
     public final String passenger;
-    public final String route;
+    public final String status;
     public final String seat;
     public final String sequence;
 
-    public PassengerDetailsContent(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10) {
+    public PassengerDetailsContent(String airline, String flightNumber, String passenger, String status, String date, String frequentFlyer, String locator, String flight, String seat, String sequence) {
         super(2);
-        this.airline = str;
-        this.flightNumber = str2;
-        this.passenger = str3;
-        this.route = str4;
-        this.date = str5;
-        this.frequentFlyer = str6;
-        this.locator = str7;
-        this.flight = str8;
-        this.seat = str9;
-        this.sequence = str10;
+        this.airline = airline;
+        this.flightNumber = flightNumber;
+        this.passenger = passenger;
+        this.status = status;
+        this.date = date;
+        this.frequentFlyer = frequentFlyer;
+        this.locator = locator;
+        this.flight = flight;
+        this.seat = seat;
+        this.sequence = sequence;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        m_2 composer = (m_2) obj;
+    public final Object j(Object composerArg, Object changedArg) {
+        m_2 composer = (m_2) composerArg;
         // A value of 2 under mask 11 means nothing changed, so the body may be skipped.
-        if ((((Number) obj2).intValue() & 11) == 2) {
+        if ((((Number) changedArg).intValue() & 11) == 2) {
             q_2 composerImpl = (q_2) composer;
             if (composerImpl.z()) {
                 composerImpl.N();
@@ -67,7 +67,7 @@ public final class PassengerDetailsContent extends Lambda implements Y3.e_2 {
         Q.l_2 companion = Q.l_2.b;
         D_2 measurePolicy = s_2.a(Q.a_2.o, composerImpl);
         composerImpl.S(-1323940314);
-        int i2 = composerImpl.P_3;
+        int compoundKeyHash = composerImpl.P_3;
         u0_2 compositionLocalMap = composerImpl.p();
         l0.l_2.h.getClass();
         l0.j_2 nodeConstructor = l0.k_2.b;
@@ -87,22 +87,19 @@ public final class PassengerDetailsContent extends Lambda implements Y3.e_2 {
         t3.a_2.v(composerImpl, measurePolicy, l0.k_2.e);
         t3.a_2.v(composerImpl, compositionLocalMap, l0.k_2.d);
         l0.i_2 nodeSetterType = l0.k_2.f;
-        // The hash i2 is written only when inserting or when the stored value differs. This avoids
+        // The hash compoundKeyHash is written only when inserting or when the stored value differs. This avoids
         // a write on every pass.
-        if (composerImpl.O_3 || !F2.a_2.b(composerImpl.I(), Integer.valueOf(i2))) {
-            G_2.h(i2, composerImpl, i2, nodeSetterType);
+        if (composerImpl.O_3 || !F2.a_2.b(composerImpl.I(), Integer.valueOf(compoundKeyHash))) {
+            G_2.h(compoundKeyHash, composerImpl, compoundKeyHash, nodeSetterType);
         }
         G_2.i(0, materialized, new P0_2(composerImpl), composerImpl, 2058660585);
         TextPairKt.TextPair(this.airline, this.flightNumber, null, composerImpl, 0, 4);
         // Flag 6 marks the constant label as static. Default mask 4 leaves spacing at its default.
         CommonUtils.OptionalLabel("PASSENGER", this.passenger, 0.0f, composerImpl, 6, 4);
-        CommonUtils.StatusIndicator(this.route, composerImpl, 0);
-        String str = this.flight;
-        String str2 = this.seat;
-        String str3 = this.sequence;
+        CommonUtils.StatusIndicator(this.status, composerImpl, 0);
         // Flag 48 marks the content lambda as static. Default mask 1 leaves the spacing at its
         // default.
-        CommonUtils.PaddedContainer(0.0f, e7.i(composerImpl, -1552357619, new SeatDetailsContent(str, str2, str3)), composerImpl, 48, 1);
+        CommonUtils.PaddedContainer(0.0f, e7.i(composerImpl, -1552357619, new SeatDetailsContent(this.flight, this.seat, this.sequence)), composerImpl, 48, 1);
         CommonUtils.OptionalLabel("DATE", this.date, 0.0f, composerImpl, 6, 4);
         CommonUtils.OptionalLabel("FREQUENT FLYER", this.frequentFlyer, 0.0f, composerImpl, 6, 4);
         CommonUtils.OptionalLabel("LOCATOR", this.locator, 0.0f, composerImpl, 6, 4);

@@ -21,18 +21,18 @@ public final class SpacedContent extends Lambda implements e_2 {
     public final int $changed;
     public final int $extra;
 
-    public SpacedContent(float f, f_2 function3, int i, int i2) {
+    public SpacedContent(float spacing, f_2 content, int changed, int extra) {
         super(2);
-        this.$spacing = f;
-        this.$content = function3;
-        this.$changed = i;
-        this.$extra = i2;
+        this.$spacing = spacing;
+        this.$content = content;
+        this.$changed = changed;
+        this.$extra = extra;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        m_2 composer = (m_2) obj;
-        ((Number) obj2).intValue();
+    public final Object j(Object composerArg, Object changedArg) {
+        m_2 composer = (m_2) composerArg;
+        ((Number) changedArg).intValue();
         // The incoming flags are ignored. The saved $changed with bit 0 set is passed through
         // s_2.m, and $extra is passed unchanged.
         CommonUtils.PaddedContainer(this.$spacing, this.$content, composer, s_2.m(this.$changed | 1), this.$extra);

@@ -27,42 +27,42 @@ public final class TextContent extends Lambda implements e_2 {
     public final int $changed;
     public final int $extra;
 
-    public TextContent(String str, String str2, o_2 modifier, int i, int i2, int i3) {
+    public TextContent(String title, String value, o_2 modifier, int changed, int extra, int variant) {
         super(2);
-        this.variant = i3;
-        this.$title = str;
-        this.$value = str2;
+        this.variant = variant;
+        this.$title = title;
+        this.$value = value;
         this.$modifier = modifier;
-        this.$changed = i;
-        this.$extra = i2;
+        this.$changed = changed;
+        this.$extra = extra;
     }
 
-    public final void render(m_2 composer, int i) {
+    public final void render(m_2 composer, int changed) {
         o_2 modifier = this.$modifier;
-        String str = this.$value;
-        int i2 = this.$extra;
-        String str2 = this.$title;
-        // Replay ignores i. It uses the saved $changed with bit 0 set, passed through s_2.m.
+        String value = this.$value;
+        int extra = this.$extra;
+        String title = this.$title;
+        // Replay ignores changed. It uses the saved $changed with bit 0 set, passed through s_2.m.
         int changedFlags = s_2.m(this.$changed | 1);
         switch (this.variant) {
             case 0:
-                CommonUtils.LabelValueText(str2, str, modifier, composer, changedFlags, i2);
+                CommonUtils.LabelValueText(title, value, modifier, composer, changedFlags, extra);
                 break;
             default:
-                TextPairKt.TextPair(str2, str, modifier, composer, changedFlags, i2);
+                TextPairKt.TextPair(title, value, modifier, composer, changedFlags, extra);
                 break;
         }
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object j(Object composer, Object changed) {
         // Both branches are identical, and the choice is made in render.
         switch (this.variant) {
             case 0:
-                render((m_2) obj, ((Number) obj2).intValue());
+                render((m_2) composer, ((Number) changed).intValue());
                 break;
             default:
-                render((m_2) obj, ((Number) obj2).intValue());
+                render((m_2) composer, ((Number) changed).intValue());
                 break;
         }
         return Unit.INSTANCE;

@@ -26,49 +26,49 @@ public final class TextOrModifierContent extends Lambda implements e_2 {
     public final int $changed;
     public final int $extra;
 
-    public TextOrModifierContent(String str, String str2, float f, int i, int i2) {
+    public TextOrModifierContent(String title, String content, float spacing, int changed, int extra) {
         super(2);
         this.variant = 0;
-        this.$title = str;
-        this.$content = str2;
-        this.$spacing = f;
-        this.$changed = i;
-        this.$extra = i2;
+        this.$title = title;
+        this.$content = content;
+        this.$spacing = spacing;
+        this.$changed = changed;
+        this.$extra = extra;
     }
 
-    public final void render(m_2 composer, int i) {
-        int i2 = this.$changed;
-        Object obj = this.$content;
-        Object obj2 = this.$title;
+    public final void render(m_2 composer, int changed) {
+        int savedChanged = this.$changed;
+        Object content = this.$content;
+        Object title = this.$title;
         switch (this.variant) {
             case 0:
                 // These casts hold only because variant 0 is set solely by the String constructor.
-                String str = (String) obj2;
-                String str2 = (String) obj;
-                int changedFlags = s_2.m(i2 | 1);
-                int i3 = this.$extra;
-                CommonUtils.OptionalLabel(str, str2, this.$spacing, composer, changedFlags, i3);
+                String label = (String) title;
+                String value = (String) content;
+                int changedFlags = s_2.m(savedChanged | 1);
+                int extra = this.$extra;
+                CommonUtils.OptionalLabel(label, value, this.$spacing, composer, changedFlags, extra);
                 break;
             default:
                 // Variant 1 comes only from the modifier constructor, so $title is an o_2 and
                 // $content an e_2.
-                o_2 modifier = (o_2) obj2;
-                e_2 function2 = (e_2) obj;
-                int changedFlags2 = s_2.m(i2 | 1);
-                int i4 = this.$extra;
-                SectionCard.section(modifier, this.$spacing, function2, composer, changedFlags2, i4);
+                o_2 modifier = (o_2) title;
+                e_2 function2 = (e_2) content;
+                int changedFlags2 = s_2.m(savedChanged | 1);
+                int extra2 = this.$extra;
+                SectionCard.section(modifier, this.$spacing, function2, composer, changedFlags2, extra2);
                 break;
         }
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object j(Object composer, Object changed) {
         switch (this.variant) {
             case 0:
-                render((m_2) obj, ((Number) obj2).intValue());
+                render((m_2) composer, ((Number) changed).intValue());
                 break;
             default:
-                render((m_2) obj, ((Number) obj2).intValue());
+                render((m_2) composer, ((Number) changed).intValue());
                 break;
         }
         return Unit.INSTANCE;
@@ -78,13 +78,13 @@ public final class TextOrModifierContent extends Lambda implements e_2 {
      * Stores the modifier in $title and the lambda in $content, the layout that the default branch
      * of render expects.
      */
-    public TextOrModifierContent(o_2 modifier, float f, e_2 function2, int i, int i2) {
+    public TextOrModifierContent(o_2 modifier, float spacing, e_2 content, int changed, int extra) {
         super(2);
         this.variant = 1;
         this.$title = modifier;
-        this.$spacing = f;
-        this.$content = function2;
-        this.$changed = i;
-        this.$extra = i2;
+        this.$spacing = spacing;
+        this.$content = content;
+        this.$changed = changed;
+        this.$extra = extra;
     }
 }
