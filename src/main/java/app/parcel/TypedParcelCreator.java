@@ -45,8 +45,8 @@ public final class TypedParcelCreator implements Parcelable.Creator {
     /**
      * Kind is fixed for this creator's lifetime. No range check is done here.
      */
-    public TypedParcelCreator(int i) {
-        this.kind = i;
+    public TypedParcelCreator(int kind) {
+        this.kind = kind;
     }
 
     /**
@@ -54,70 +54,70 @@ public final class TypedParcelCreator implements Parcelable.Creator {
      * PairedRecord arrays, which matches the default branch there.
      */
     @Override // android.os.Parcelable.Creator
-    public final Object[] newArray(int i) {
+    public final Object[] newArray(int size) {
         // The length is passed straight through, so every slot starts null and a negative length
         // throws from the array allocation.
         switch (this.kind) {
             case 0:
-                return new TaggedRecord[i];
+                return new TaggedRecord[size];
             case 1:
-                return new records.IndexedNames[i];
+                return new records.IndexedNames[size];
             case 2:
-                return new records.CompositeDetail[i];
+                return new records.CompositeDetail[size];
             case 3:
-                return new records.ConfigRecord[i];
+                return new records.ConfigRecord[size];
             case 4:
-                return new records.PairRecord[i];
+                return new records.PairRecord[size];
             case 5:
-                return new records.CatalogRecord[i];
+                return new records.CatalogRecord[size];
             case 6:
-                return new records.DescriptorRecord[i];
+                return new records.DescriptorRecord[size];
             case 7:
-                return new records.LabelRecord[i];
+                return new records.LabelRecord[size];
             case 8:
-                return new records.CoordinateRecord[i];
+                return new records.CoordinateRecord[size];
             case 9:
-                return new records.TitleRecord[i];
+                return new records.TitleRecord[size];
             case 10:
-                return new records.CounterRecord[i];
+                return new records.CounterRecord[size];
             case 11:
-                return new records.StringPair[i];
+                return new records.StringPair[size];
             case 12:
-                return new records.NamedValue[i];
+                return new records.NamedValue[size];
             case 13:
-                return new records.TaggedCounter[i];
+                return new records.TaggedCounter[size];
             case 14:
-                return new ParamSet[i];
+                return new ParamSet[size];
             case 15:
-                return new DoubleRange[i];
+                return new DoubleRange[size];
             case 16:
-                return new ExtendedInfo[i];
+                return new ExtendedInfo[size];
             case 17:
-                return new IdentifiedItem[i];
+                return new IdentifiedItem[size];
             case 18:
-                return new NamedItem[i];
+                return new NamedItem[size];
             case 19:
-                return new LabelledItem[i];
+                return new LabelledItem[size];
             case 20:
-                return new TitledItem[i];
+                return new TitledItem[size];
             case 21:
-                return new FlagRecord[i];
+                return new FlagRecord[size];
             case 22:
-                return new model.TimedCounter[i];
+                return new model.TimedCounter[size];
             case 23:
-                return new NamedList[i];
+                return new NamedList[size];
             case 24:
-                return new IndexedList[i];
+                return new IndexedList[size];
             case 25:
-                return new DetailedRecord[i];
+                return new DetailedRecord[size];
             case 26:
-                return new CompositeRecord[i];
+                return new CompositeRecord[size];
             case 27:
-                return new CountFlag[i];
+                return new CountFlag[size];
             case 28:
-                return new StatusRecord[i];
+                return new StatusRecord[size];
             default:
-                return new PairedRecord[i];
+                return new PairedRecord[size];
         }
     }
 
@@ -206,8 +206,6 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 int secondInt = 0;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    // In the labels below, '\f' and '\r' are char literals with the values 12 and
-                    // 13, so they stand for ids 12 and 13.
                     switch ((char) header) {
                         case 1:
                             firstInt = ParcelHelper.readInt(parcel, header);
@@ -245,10 +243,10 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         case 11:
                             namedValue = (records.NamedValue) ParcelHelper.createParcelable(parcel, header, records.NamedValue.CREATOR);
                             break;
-                        case '\f':
+                        case 12:
                             coordinateRecord = (records.CoordinateRecord) ParcelHelper.createParcelable(parcel, header, records.CoordinateRecord.CREATOR);
                             break;
-                        case '\r':
+                        case 13:
                             pairRecord = (records.PairRecord) ParcelHelper.createParcelable(parcel, header, records.PairRecord.CREATOR);
                             break;
                         case 14:
@@ -457,10 +455,10 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         case 11:
                             eleventhString = ParcelHelper.createString(parcel, header);
                             break;
-                        case '\f':
+                        case 12:
                             twelfthString = ParcelHelper.createString(parcel, header);
                             break;
-                        case '\r':
+                        case 13:
                             thirteenthString = ParcelHelper.createString(parcel, header);
                             break;
                         case 14:
@@ -727,8 +725,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         case 7:
                             sixthString = ParcelHelper.createString(parcel, header);
                             break;
-                        // '\b' is the char literal with value 8, so this label is field id 8.
-                        case '\b':
+                        case 8:
                             seventhString = ParcelHelper.createString(parcel, header);
                             break;
                         default:
@@ -994,10 +991,10 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         case 11:
                             labelledItem = (LabelledItem) ParcelHelper.createParcelable(parcel, header, LabelledItem.CREATOR);
                             break;
-                        case '\f':
+                        case 12:
                             doubleRange = (DoubleRange) ParcelHelper.createParcelable(parcel, header, DoubleRange.CREATOR);
                             break;
-                        case '\r':
+                        case 13:
                             extraBundle = (ExtraBundle) ParcelHelper.createParcelable(parcel, header, ExtraBundle.CREATOR);
                             break;
                         case 14:
@@ -1098,10 +1095,10 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         case 11:
                             spanRecord = (SpanRecord) ParcelHelper.createParcelable(parcel, header, SpanRecord.CREATOR);
                             break;
-                        case '\f':
+                        case 12:
                             thresholdRecord = (ThresholdRecord) ParcelHelper.createParcelable(parcel, header, ThresholdRecord.CREATOR);
                             break;
-                        case '\r':
+                        case 13:
                             pairedRecord = (PairedRecord) ParcelHelper.createParcelable(parcel, header, PairedRecord.CREATOR);
                             break;
                         case 14:
