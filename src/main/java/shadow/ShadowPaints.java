@@ -1,9 +1,10 @@
 package shadow;
 
-import T0.d_2;
-
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
+
+import androidx.core.graphics.ColorUtils;
 
 public final class ShadowPaints {
   /**
@@ -24,24 +25,18 @@ public final class ShadowPaints {
   public int transparentColor;
 
   public ShadowPaints() {
-    Path path = new Path();
-    this.shadowPath = path;
-    Paint paint = new Paint();
-    this.clearPaint = paint;
-    Paint paint2 = new Paint();
-    this.ambientPaint = paint2;
-    this.ambientColor = d_2.d(-16777216, 68);
-    this.spotColor = d_2.d(-16777216, 20);
-    this.transparentColor = d_2.d(-16777216, 0);
-    paint2.setColor(ambientColor);
-    // Color 0 is fully transparent in ARGB.
-    paint.setColor(0);
-    // Flag 4 is Paint.DITHER_FLAG.
-    Paint paint3 = new Paint(4);
-    paint3.setStyle(Paint.Style.FILL);
-    this.blurPaint = paint3;
+    this.shadowPath = new Path();
+    this.clearPaint = new Paint();
+    this.ambientPaint = new Paint();
+    this.ambientColor = ColorUtils.setAlphaComponent(Color.BLACK, 68);
+    this.spotColor = ColorUtils.setAlphaComponent(Color.BLACK, 20);
+    this.transparentColor = ColorUtils.setAlphaComponent(Color.BLACK, 0);
+    ambientPaint.setColor(ambientColor);
+    clearPaint.setColor(Color.TRANSPARENT);
+    this.blurPaint = new Paint(Paint.DITHER_FLAG);
+    blurPaint.setStyle(Paint.Style.FILL);
     // Copies blurPaint's flags and fill style, so pathPaint starts identical but can change on its
     // own.
-    this.pathPaint = new Paint(paint3);
+    this.pathPaint = new Paint(blurPaint);
   }
 }

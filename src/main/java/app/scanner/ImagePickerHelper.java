@@ -6,6 +6,7 @@ import a1.P0_2;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 
@@ -57,9 +58,11 @@ public final class ImagePickerHelper {
         // Otherwise, either of the picker intents resolving to an activity is enough.
         boolean hasPicker = isSupported
                 || context.getPackageManager()
-                        .resolveActivity(new Intent("androidx.activity.result.contract.action.PICK_IMAGES"), 1114112) != null
+                        .resolveActivity(new Intent("androidx.activity.result.contract.action.PICK_IMAGES"),
+                                PackageManager.MATCH_DEFAULT_ONLY | PackageManager.MATCH_SYSTEM_ONLY) != null
                 || context.getPackageManager()
-                        .resolveActivity(new Intent("com.google.android.gms.provider.action.PICK_IMAGES"), 1114112) != null;
+                        .resolveActivity(new Intent("com.google.android.gms.provider.action.PICK_IMAGES"),
+                                PackageManager.MATCH_DEFAULT_ONLY | PackageManager.MATCH_SYSTEM_ONLY) != null;
 
         if (hasPicker) {
             e.c_2 choice = e.c_2.a;
