@@ -1,7 +1,9 @@
 package app.airports;
 
+import kotlin.text.Charsets;
+
 import G2.t0;
-import G2.u0_2;
+import kotlin.ResultKt;
 
 import android.content.Context;
 
@@ -50,10 +52,10 @@ public final class AirportDataLoader extends S3.i_2 implements Y3.e_2 {
     @Override
     public final Object q(Object $result) {
         try {
-            u0_2.z($result);
+            ResultKt.throwOnFailure($result);
             InputStream stream = this.$context.getAssets().open("airports.json");
             F2.a_2.e(stream, "open(...)");
-            Reader reader = new InputStreamReader(stream, h4.a_2.a);
+            Reader reader = new InputStreamReader(stream, Charsets.UTF_8);
             // The reader is wrapped only when it is not already buffered, with an 8192-character
             // buffer.
             BufferedReader bufferedReader = reader instanceof BufferedReader ? (BufferedReader) reader : new BufferedReader(reader, 8192);
@@ -72,7 +74,7 @@ public final class AirportDataLoader extends S3.i_2 implements Y3.e_2 {
 
             stream = this.$context.getAssets().open("cities.json");
             F2.a_2.e(stream, "open(...)");
-            reader = new InputStreamReader(stream, h4.a_2.a);
+            reader = new InputStreamReader(stream, Charsets.UTF_8);
             bufferedReader = reader instanceof BufferedReader ? (BufferedReader) reader : new BufferedReader(reader, 8192);
             closeable = bufferedReader;
             failure = null;

@@ -8,12 +8,12 @@ import Q.o_2;
 
 import app.ui.support.CommonUtils;
 
-import h4.h_2;
+import kotlin.text.StringsKt;
 
 public final class LabeledField {
     /**
      * Draws a label/value pair with an optional leading spacer. Nothing is drawn when value is null
-     * or h_2.d0(value) holds.
+     * or blank.
      */
     public final void render(String label, String value, o_2 modifier, boolean skipSpacer, float spacing, m_2 composer, int changed, int defaults) {
         F2.a_2.f(label, "label");
@@ -71,7 +71,7 @@ public final class LabeledField {
             if (spacingDefault != 0) {
                 usedSpacing = 20;
             }
-            if (value != null && !h_2.d0(value)) {
+            if (value != null && !StringsKt.isBlank(value)) {
                 composerImpl.S(-1753796974);
                 if (!usedSkipSpacer) {
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.u(usedSpacing), composerImpl);

@@ -1,5 +1,7 @@
 package app.permission;
 
+import splitties.mainthread.MainThreadKt;
+
 import E4.c_2;
 import F2.a_2;
 import Z3.b_2;
@@ -42,8 +44,8 @@ public final class PermissionNames extends c_2 {
         a_2.f(property, "property");
 
         BaseBundle currentBundle;
-        // Which bundle is read depends on whether this is the thread held in G4.a_2.a.
-        if (G4.a_2.a == Thread.currentThread()) {
+        // Which bundle is read depends on whether this is the main thread.
+        if (MainThreadKt.mainThread == Thread.currentThread()) {
             currentBundle = a;
         } else {
             currentBundle = (Bundle) ((ThreadLocal) b.getValue()).get();

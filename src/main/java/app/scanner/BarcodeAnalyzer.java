@@ -1,5 +1,7 @@
 package app.scanner;
 
+import timber.log.Timber;
+
 import G2.e7;
 
 import com.google.mlkit.md.camera.FrameProcessorBase;
@@ -81,9 +83,9 @@ public final class BarcodeAnalyzer extends FrameProcessorBase {
             }
             BarcodeAnalyzer.scanner.close();
         } catch (IOException iOException) {
-            if (I4.a_2.a() > 0) {
+            if (Timber.treeCount() > 0) {
                 Object[] args = new Object[0];
-                u3.b_2.f(args);
+                Timber.e(null, args);
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.scanner;
 
-import G2.u0_2;
+import kotlin.ResultKt;
 
 import ca.calmevia.bcbpscanner.ScanningActivity;
 
@@ -41,7 +41,7 @@ public final class ObserveScanStateCoroutine extends S3.SuspendLambda implements
 
     @Override
     public final Object q(Object result) {
-        u0_2.z(result);
+        ResultKt.throwOnFailure(result);
         a2.f_2 value = (a2.f_2) ((a2.a_2) this.stateSource).d.getValue();
         // Only a2.e_2.a restarts the scan. Any other value leaves the scan state unchanged.
         if (Objects.equals(value, a2.e_2.a)) {

@@ -2,7 +2,7 @@ package app.scanner;
 
 import C.M0_2;
 
-import G2.u0_2;
+import kotlin.ResultKt;
 
 import ca.calmevia.bcbpscanner.ScanningActivity;
 
@@ -43,7 +43,7 @@ public final class ResumeScanCoroutine extends S3.SuspendLambda implements Y3.Fu
 
     @Override
     public final Object q(Object result) {
-        u0_2.z(result);
+        ResultKt.throwOnFailure(result);
         if (!this.cameraManager.c()) {
             ScanningActivity.viewModelState(this.activity).restartScan();
         }

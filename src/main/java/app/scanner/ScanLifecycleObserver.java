@@ -1,5 +1,7 @@
 package app.scanner;
 
+import timber.log.Timber;
+
 import G2.m0_2;
 import G2.v0_2;
 
@@ -36,9 +38,9 @@ public final class ScanLifecycleObserver implements androidx.lifecycle.e_2 {
      * was.
      */
     public static final void setTorch(ScanLifecycleObserver observer, boolean isEnabled) {
-        if (I4.a_2.a() > 0) {
+        if (Timber.treeCount() > 0) {
             Object[] args = new Object[0];
-            u3.b_2.b(args);
+            Timber.d(null, args);
         }
         CameraSource source = observer.cameraSource;
         if (source != null) {
@@ -87,9 +89,9 @@ public final class ScanLifecycleObserver implements androidx.lifecycle.e_2 {
             // The torch sync is launched only after the preview has started without error.
             v0_2.f(scope, n4.o_2.a, 0, new TorchSyncCoroutine(this, null), 2);
         } catch (IOException e) {
-            if (I4.a_2.a() > 0) {
+            if (Timber.treeCount() > 0) {
                 Object[] args = new Object[0];
-                u3.b_2.f(args);
+                Timber.e(null, args);
             }
             camera.release();
             this.cameraSource = null;

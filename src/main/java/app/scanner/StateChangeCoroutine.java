@@ -1,6 +1,8 @@
 package app.scanner;
 
-import G2.u0_2;
+import timber.log.Timber;
+
+import kotlin.ResultKt;
 
 import com.google.mlkit.md.camera.CameraSource;
 import com.google.mlkit.md.camera.CameraSourcePreview;
@@ -42,12 +44,12 @@ public final class StateChangeCoroutine extends S3.SuspendLambda implements Y3.F
 
     @Override
     public final Object q(Object result) {
-        u0_2.z(result);
+        ResultKt.throwOnFailure(result);
         ScanState state = (ScanState) this.state;
-        if (I4.a_2.a() > 0) {
+        if (Timber.treeCount() > 0) {
             state.getClass().toString();
             Object[] args = new Object[0];
-            u3.b_2.b(args);
+            Timber.d(null, args);
         }
         // Only the preview's source is released here. The owner's cameraSource is kept for a later
         // startCamera.

@@ -1,6 +1,6 @@
 package app.scanner;
 
-import G2.u0_2;
+import kotlin.ResultKt;
 
 import i4.CoroutineScope;
 
@@ -35,7 +35,7 @@ public final class TorchSyncCoroutine extends S3.SuspendLambda implements Y3.Fun
 
     @Override
     public final Object q(Object result) {
-        u0_2.z(result);
+        ResultKt.throwOnFailure(result);
         ScanLifecycleObserver observer = this.owner;
         Boolean torchValue = (Boolean) observer.viewModel.torchOn.getValue();
         // A null flag would throw when it is unboxed into setTorch's boolean parameter.

@@ -6,7 +6,7 @@ import J3.p_2;
 
 import K3.e_2;
 
-import N3.t_2;
+import kotlin.collections.SetsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +18,7 @@ public final class AirportToNameMap_JsonCityJsonAdapter extends l_2 {
     Intrinsics.checkNotNullParameter(moshi, "moshi");
     // This order fixes the indices below: 0 is code, 1 is name.
     this.options = s3.a_2.w("code", "name");
-    this.stringAdapter = moshi.b(String.class, t_2.i, "code");
+    this.stringAdapter = moshi.b(String.class, SetsKt.emptySet(), "code");
   }
 
   @Override
