@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStore;
  * Stand-in for minified androidx.activity.ComponentActivity: f is getDefaultViewModelProviderFactory, d is
  * getViewModelStore, o is registerForActivityResult (callback first, as R8 left it).
  */
-public class o_2 extends androidx.activity.ComponentActivity implements androidx.lifecycle.w_2 {
+public class o_2 extends androidx.activity.ComponentActivity {
     public final ViewModelProvider.Factory f() {
         return getDefaultViewModelProviderFactory();
     }

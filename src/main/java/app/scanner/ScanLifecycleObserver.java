@@ -1,36 +1,39 @@
 package app.scanner;
 
-import timber.log.Timber;
-
-import G2.m0_2;
 import G2.v0_2;
 
 import android.hardware.Camera;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import com.google.mlkit.md.camera.CameraSource;
 import com.google.mlkit.md.camera.CameraSourcePreview;
 
-
 import java.io.IOException;
+
+import timber.log.Timber;
 
 /**
  * Registers itself with the lifecycle owner. It also launches collectors for scan and torch state
  * in the owner's scope.
  */
-public final class ScanLifecycleObserver implements androidx.lifecycle.e_2 {
+public final class ScanLifecycleObserver implements DefaultLifecycleObserver {
     public CameraSource cameraSource;
     public CameraSourcePreview preview;
-    public final androidx.lifecycle.w_2 lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
     public final ScanViewModel viewModel;
 
-    public ScanLifecycleObserver(androidx.lifecycle.w_2 lifecycleOwner, g.d_2 viewModelProvider) {
+    public ScanLifecycleObserver(LifecycleOwner lifecycleOwner, g.d_2 viewModelProvider) {
         this.lifecycleOwner = lifecycleOwner;
         this.viewModel = (ScanViewModel) viewModelProvider.k(ScanViewModel.class);
 
-        lifecycleOwner.e().a(this);
+        lifecycleOwner.getLifecycle().addObserver(this);
 
-        v0_2.f(m0_2.h(lifecycleOwner), null, 0, new ScanStateCollector(this, null), 3);
-        v0_2.f(m0_2.h(lifecycleOwner), null, 0, new TorchStateCollector(this, null), 3);
+        v0_2.f(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), null, 0, new ScanStateCollector(this, null), 3);
+        v0_2.f(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), null, 0, new TorchStateCollector(this, null), 3);
     }
 
     /**
@@ -65,7 +68,7 @@ public final class ScanLifecycleObserver implements androidx.lifecycle.e_2 {
      * This lifecycle callback restarts the scan.
      */
     @Override
-    public final void b(androidx.lifecycle.w_2 owner) {
+    public final void onResume(LifecycleOwner owner) {
         this.viewModel.restartScan();
     }
 
@@ -85,7 +88,7 @@ public final class ScanLifecycleObserver implements androidx.lifecycle.e_2 {
                 preview.startRequested = true;
                 preview.startIfReady();
             }
-            androidx.lifecycle.r_2 scope = m0_2.h(this.lifecycleOwner);
+            LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this.lifecycleOwner);
             // The torch sync is launched only after the preview has started without error.
             v0_2.f(scope, n4.o_2.a, 0, new TorchSyncCoroutine(this, null), 2);
         } catch (IOException e) {
@@ -102,7 +105,7 @@ public final class ScanLifecycleObserver implements androidx.lifecycle.e_2 {
      * Releases the camera source if there is one, and always clears the field.
      */
     @Override
-    public final void f(androidx.lifecycle.w_2 owner) {
+    public final void onDestroy(LifecycleOwner owner) {
         CameraSource source = this.cameraSource;
         if (source != null) {
             source.release();
@@ -114,7 +117,7 @@ public final class ScanLifecycleObserver implements androidx.lifecycle.e_2 {
      * Moves the scan state one step on from its current value.
      */
     @Override
-    public final void l(androidx.lifecycle.w_2 owner) {
+    public final void onPause(LifecycleOwner owner) {
         ScanViewModel model = this.viewModel;
         ScanState state = (ScanState) model.scanState.getValue();
         model.publishState(state.next());

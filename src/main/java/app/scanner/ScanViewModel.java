@@ -2,6 +2,8 @@ package app.scanner;
 
 import android.app.Application;
 
+import androidx.lifecycle.AndroidViewModel;
+
 import app.flight.IataCode;
 
 import com.google.mlkit.md.camera.CameraSource;
@@ -15,7 +17,7 @@ import l4.P_2;
  * Holds the torch flag and the current scan state for the scanner screen. Both start out as false
  * and StoppedState.
  */
-public final class ScanViewModel extends androidx.lifecycle.a_2 {
+public final class ScanViewModel extends AndroidViewModel {
     public final P_2 torchOn;
     public final P_2 scanState;
 

@@ -43,7 +43,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
-import androidx.lifecycle.j0_2
+import androidx.lifecycle.ViewModelStoreOwner
 
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.common.api.ResolvableApiException
@@ -480,7 +480,7 @@ fun readCerts(resourceId: Int, resources: Resources): List<List<ByteArray>> {
     }
 }
 
-fun View.setTreeOwner(owner: j0_2) {
+fun View.setTreeOwner(owner: ViewModelStoreOwner) {
     setTag(2131231192, owner)
 }
 

@@ -107,7 +107,7 @@ class CommonUtilsHelpersTest {
     @Test
     fun setTreeOwnerIsFoundByTheLifecycleLookup() {
         val child = View(context)
-        val owner = object : j0_2 {
+        val owner = object : ViewModelStoreOwner {
             override val viewModelStore = ViewModelStore()
         }
         FrameLayout(context).apply { addView(child) }.setTreeOwner(owner)
