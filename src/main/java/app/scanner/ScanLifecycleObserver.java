@@ -14,6 +14,8 @@ import com.google.mlkit.md.camera.CameraSourcePreview;
 
 import java.io.IOException;
 
+import kotlinx.coroutines.Dispatchers;
+
 import timber.log.Timber;
 
 /**
@@ -90,7 +92,7 @@ public final class ScanLifecycleObserver implements DefaultLifecycleObserver {
             }
             LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this.lifecycleOwner);
             // The torch sync is launched only after the preview has started without error.
-            v0_2.f(scope, n4.o_2.a, 0, new TorchSyncCoroutine(this, null), 2);
+            v0_2.f(scope, Dispatchers.getMain(), 0, new TorchSyncCoroutine(this, null), 2);
         } catch (IOException e) {
             if (Timber.treeCount() > 0) {
                 Object[] args = new Object[0];

@@ -25,6 +25,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import ca.calmevia.bcbpscanner.BCBPScannerApplication;
 import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
 
 /** The start-up job: the Application's background load fills the airport-code to city-name table. */
@@ -51,7 +53,7 @@ public class AirportTableTest {
         Context context = withAssets(
                 "[{\"code\": \"zza\", \"city_code\": \"ZZC\"}, {\"code\": \"ZZB\", \"city_code\": \"ZZX\"}]",
                 "[{\"code\": \"ZZC\", \"name\": \"Zed City\"}]");
-        Job job = G2.v0_2.f(i4.P_2.i, i4.E_2.b, 0, new AirportDataLoader(context, null), 2);
+        Job job = G2.v0_2.f(GlobalScope.INSTANCE, Dispatchers.getIO(), 0, new AirportDataLoader(context, null), 2);
         CountDownLatch done = new CountDownLatch(1);
         job.invokeOnCompletion(cause -> {
             done.countDown();

@@ -9,8 +9,8 @@ import J3.l_2;
 
 import android.app.Application;
 
-import i4.E_2;
-import i4.P_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 public final class BCBPScannerApplication extends Application {
   @Override
@@ -19,6 +19,6 @@ public final class BCBPScannerApplication extends Application {
     // Reading the static field initializes the airport names class up front.
     l_2 adapter = AirportNames.airportAdapter;
     // The loader gets this application as its context, only after super.onCreate has run.
-    v0_2.f(P_2.i, E_2.b, 0, new AirportDataLoader(this, null), 2);
+    v0_2.f(GlobalScope.INSTANCE, Dispatchers.getIO(), 0, new AirportDataLoader(this, null), 2);
   }
 }
