@@ -8,6 +8,7 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.google.mlkit.md.camera.CameraSource;
 import com.google.mlkit.md.camera.CameraSourcePreview;
@@ -28,9 +29,9 @@ public final class ScanLifecycleObserver implements DefaultLifecycleObserver {
     public final LifecycleOwner lifecycleOwner;
     public final ScanViewModel viewModel;
 
-    public ScanLifecycleObserver(LifecycleOwner lifecycleOwner, g.d_2 viewModelProvider) {
+    public ScanLifecycleObserver(LifecycleOwner lifecycleOwner, ViewModelProvider viewModelProvider) {
         this.lifecycleOwner = lifecycleOwner;
-        this.viewModel = (ScanViewModel) viewModelProvider.k(ScanViewModel.class);
+        this.viewModel = viewModelProvider.get(ScanViewModel.class);
 
         lifecycleOwner.getLifecycle().addObserver(this);
 

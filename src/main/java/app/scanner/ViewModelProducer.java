@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The activity's view-model parts for its ViewModelLazy: kind 0 returns the activity's f(), its default
- * view-model factory. Any other kind returns its d(), its view-model store.
+ * The activity's view-model parts for its ViewModelLazy: kind 0 returns the activity's default view-model
+ * factory. Any other kind returns its view-model store.
  */
 public final class ViewModelProducer extends Lambda implements Function0 {
     public final a.o_2 activity;
@@ -25,9 +25,9 @@ public final class ViewModelProducer extends Lambda implements Function0 {
 
         switch (num) {
             case 0:
-                return activity.f();
+                return activity.getDefaultViewModelProviderFactory();
             default:
-                return activity.d();
+                return activity.getViewModelStore();
         }
     }
 }

@@ -14,9 +14,9 @@ import a.o_2;
 
 import android.os.Bundle;
 
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.lifecycle.ViewModelLazy;
-
-import b.f_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -46,8 +46,8 @@ public final class ScanningActivity extends o_2 {
   public final void onCreate(Bundle bundle) {
     super.onCreate(bundle);
     // A fresh observer is made on each onCreate, so a recreated activity never reuses an old one.
-    final ScanLifecycleObserver scanLifecycleObserver = new ScanLifecycleObserver(this, new g.d_2(this));
+    final ScanLifecycleObserver scanLifecycleObserver = new ScanLifecycleObserver(this, new ViewModelProvider(this));
     ScannerContent content = new ScannerContent(this, 7, scanLifecycleObserver);
-    f_2.a(this, new c_2(74472306, content, true));
+    ComponentActivityKt.setContent(this, null, new c_2(74472306, content, true));
   }
 }
