@@ -45,7 +45,7 @@ public final class ObserveScanStateCoroutine extends S3.SuspendLambda implements
         a2.f_2 value = (a2.f_2) ((a2.a_2) this.stateSource).d.getValue();
         // Only a2.e_2.a restarts the scan. Any other value leaves the scan state unchanged.
         if (Objects.equals(value, a2.e_2.a)) {
-            ScanningActivity.viewModelState(this.activity).restartScan();
+            ScanningActivity.getViewModel(this.activity).restartScan();
         }
         return Unit.INSTANCE;
     }

@@ -45,7 +45,7 @@ public final class ResumeScanCoroutine extends S3.SuspendLambda implements Y3.Fu
     public final Object q(Object result) {
         ResultKt.throwOnFailure(result);
         if (!this.cameraManager.c()) {
-            ScanningActivity.viewModelState(this.activity).restartScan();
+            ScanningActivity.getViewModel(this.activity).restartScan();
         }
         return Unit.INSTANCE;
     }

@@ -30,10 +30,10 @@ public final class ScanActivityAction extends Lambda implements Function0 {
 
         switch (kind) {
             case 0:
-                ScanningActivity.viewModelState(activity).restartScan();
+                ScanningActivity.getViewModel(activity).restartScan();
                 break;
             default:
-                ScanningActivity.viewModelState(activity).restartScan();
+                ScanningActivity.getViewModel(activity).restartScan();
                 break;
         }
         return unit;

@@ -30,7 +30,7 @@ public final class ScanResultCallback extends Lambda implements Function1 {
     public final Object invoke(Object result) {
         switch (this.kind) {
             case 3:
-                ScanningActivity.viewModelState((ScanningActivity) this.owner).onBarcodeScanned((IataCode) result);
+                ScanningActivity.getViewModel((ScanningActivity) this.owner).onBarcodeScanned((IataCode) result);
                 break;
             default: {
                 ImagePickerHelper helper = (ImagePickerHelper) this.owner;

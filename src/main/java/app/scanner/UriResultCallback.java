@@ -12,33 +12,31 @@ import java.util.Objects;
  */
 public final class UriResultCallback implements d.c_2, K2.c_2, K2.e_2 {
     public final int kind;
-    public final ImagePickerHelper launcher;
+    public final ImagePickerHelper helper;
 
-    public UriResultCallback(ImagePickerHelper launcher, int kind) {
+    public UriResultCallback(ImagePickerHelper helper, int kind) {
         this.kind = kind;
-        this.launcher = launcher;
+        this.helper = helper;
     }
 
     @Override
     public final void b() {
-        ImagePickerHelper helper = this.launcher;
-        helper.onCancelCallback.invoke();
+        this.helper.onCancelCallback.invoke();
     }
 
     @Override
     public final void c(Exception exc) {
-        ImagePickerHelper helper = this.launcher;
-        helper.onCancelCallback.invoke();
+        this.helper.onCancelCallback.invoke();
     }
 
     @Override
-    public final void e(Object obj) {
+    public final void e(Object activityResult) {
         int num = this.kind;
-        ImagePickerHelper helper = this.launcher;
+        ImagePickerHelper helper = this.helper;
 
         switch (num) {
             case 0: {
-                Uri uri = (Uri) obj;
+                Uri uri = (Uri) activityResult;
                 K2.q_2 result;
                 // A null Uri means nothing was picked. The result stays null and the cancel
                 // callback fires below.
@@ -63,7 +61,7 @@ public final class UriResultCallback implements d.c_2, K2.c_2, K2.e_2 {
                 return;
             }
             default: {
-                C_2 cropResult = (C_2) obj;
+                C_2 cropResult = (C_2) activityResult;
                 // A crop result with no k holds its output Uri in j, which must not be null.
                 if (cropResult.k == null) {
                     Uri croppedUri = cropResult.j;

@@ -43,7 +43,7 @@ class ScannerTest {
     private val pass = PassText.pass("DOE/JANE MS", PassText.leg("YUL", "YYZ", "AC", "0417", "100", "012A", "00025"))
     private lateinit var controller: ActivityController<ScanningActivity>
     private val activity get() = controller.get()
-    private val state get() = ScanningActivity.viewModelState(activity).scanState.value
+    private val state get() = ScanningActivity.getViewModel(activity).scanState.value
 
     @Before
     fun launch() {

@@ -38,7 +38,7 @@ public final class ScanningActivity extends o_2 {
   /**
    * Every call after the first returns the same cached view model.
    */
-  public static final ScanViewModel viewModelState(ScanningActivity activity) {
+  public static final ScanViewModel getViewModel(ScanningActivity activity) {
     return (ScanViewModel) activity.viewModel.getValue();
   }
 
