@@ -1,8 +1,8 @@
 package app.scanner;
 
-import C.M0_2;
-
 import kotlin.ResultKt;
+
+import androidx.compose.material3.SheetState;
 
 import ca.calmevia.bcbpscanner.ScanningActivity;
 
@@ -13,15 +13,15 @@ import kotlin.Unit;
 import Q3.Continuation;
 
 /**
- * A one-shot check that restarts the scan only when the camera manager's c() returns false.
+ * A one-shot check that restarts the scan only when the result sheet is no longer visible.
  */
 public final class ResumeScanCoroutine extends S3.SuspendLambda implements Y3.Function2 {
-    public final M0_2 cameraManager;
+    public final SheetState sheetState;
     public final ScanningActivity activity;
 
-    public ResumeScanCoroutine(M0_2 manager, ScanningActivity activity, Continuation continuation) {
+    public ResumeScanCoroutine(SheetState sheetState, ScanningActivity activity, Continuation continuation) {
         super(2, continuation);
-        this.cameraManager = manager;
+        this.sheetState = sheetState;
         this.activity = activity;
     }
 
@@ -34,17 +34,17 @@ public final class ResumeScanCoroutine extends S3.SuspendLambda implements Y3.Fu
     }
 
     /**
-     * Each start gets a new instance that carries the same manager and activity.
+     * Each start gets a new instance that carries the same sheet state and activity.
      */
     @Override
     public final Continuation m(Object value, Continuation continuation) {
-        return new ResumeScanCoroutine(this.cameraManager, this.activity, continuation);
+        return new ResumeScanCoroutine(this.sheetState, this.activity, continuation);
     }
 
     @Override
     public final Object q(Object result) {
         ResultKt.throwOnFailure(result);
-        if (!this.cameraManager.c()) {
+        if (!this.sheetState.isVisible()) {
             ScanningActivity.getViewModel(this.activity).restartScan();
         }
         return Unit.INSTANCE;

@@ -46,7 +46,7 @@ fun ScannerScreen(activity: ScanningActivity, observer: ScanLifecycleObserver) {
         if (!cameraPermission.status.isGranted) {
             cameraPermission.launchPermissionRequest()
         }
-        ObserveScanStateCoroutine(a2.a_2(cameraPermission), activity, null).invoke(this, null)
+        PermissionCheckCoroutine(cameraPermission, activity, null).invoke(this, null)
     }
 
     Box(modifier = Modifier.fillMaxSize()) {
@@ -90,7 +90,7 @@ fun ScannerScreen(activity: ScanningActivity, observer: ScanLifecycleObserver) {
     }
     ModalBottomSheet(
         onDismissRequest = {
-            scope.launch { ResumeScanCoroutine(C.M0_2(sheetState), activity, null).invoke(this, null) }
+            scope.launch { ResumeScanCoroutine(sheetState, activity, null).invoke(this, null) }
         },
         sheetState = sheetState,
     ) {
