@@ -1,5 +1,8 @@
 package K2;
 
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.ArrayList;
@@ -14,17 +17,17 @@ public final class q_2 {
     final TaskCompletionSource<Object> source = new TaskCompletionSource<>();
     public final Queue b = new Queue();
 
-    public q_2 c(Executor executor, f_2 listener) {
+    public q_2 c(Executor executor, OnSuccessListener<Object> listener) {
         source.getTask().addOnSuccessListener(executor, listener);
         return this;
     }
 
-    public q_2 a(Executor executor, c_2 listener) {
+    public q_2 a(Executor executor, OnCanceledListener listener) {
         source.getTask().addOnCanceledListener(executor, listener);
         return this;
     }
 
-    public q_2 b(Executor executor, e_2 listener) {
+    public q_2 b(Executor executor, OnFailureListener listener) {
         source.getTask().addOnFailureListener(executor, listener);
         return this;
     }

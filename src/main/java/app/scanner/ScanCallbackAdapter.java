@@ -4,13 +4,18 @@ import android.animation.Animator;
 import android.net.Uri;
 import android.util.Log;
 
+import androidx.core.os.CancellationSignal;
+
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnFailureListener;
+
 import n1.c0_2;
 
 /**
- * The owner and payload types depend on the method that runs. a() casts them to an Animator and a
- * c0_2 operation, while b() and c() cast them to an ImagePickerHelper and a Uri.
+ * The owner and payload types depend on the method that runs. onCancel() casts them to an Animator and
+ * a c0_2 operation, while onCanceled() and onFailure() cast them to an ImagePickerHelper and a Uri.
  */
-public final class ScanCallbackAdapter implements K2.c_2, K2.e_2, W0.e_2 {
+public final class ScanCallbackAdapter implements OnCanceledListener, OnFailureListener, CancellationSignal.OnCancelListener {
     public final Object owner;
     public final Object payload;
 
@@ -20,7 +25,7 @@ public final class ScanCallbackAdapter implements K2.c_2, K2.e_2, W0.e_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onCancel() {
         Animator animator = (Animator) this.owner;
         c0_2 operation = (c0_2) this.payload;
         animator.end();
@@ -33,17 +38,17 @@ public final class ScanCallbackAdapter implements K2.c_2, K2.e_2, W0.e_2 {
     }
 
     @Override
-    public final void b() {
+    public final void onCanceled() {
         ImagePickerHelper helper = (ImagePickerHelper) this.owner;
         Uri uri = (Uri) this.payload;
         helper.launchCrop(uri);
     }
 
     /**
-     * A failure is handled the same way as b(): the Uri goes to launchCrop.
+     * A failure is handled the same way as a cancel: the Uri goes to launchCrop.
      */
     @Override
-    public final void c(Exception exception) {
+    public final void onFailure(Exception exception) {
         ImagePickerHelper helper = (ImagePickerHelper) this.owner;
         Uri uri = (Uri) this.payload;
         helper.launchCrop(uri);

@@ -1,12 +1,15 @@
 package app.scanner;
 
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+
 import kotlin.jvm.functions.Function1;
 
 /**
  * Passes a task's result or exception on to the same Function1. The kind does not change what is
  * passed.
  */
-public final class TaskListenerAdapter implements K2.f_2, K2.e_2 {
+public final class TaskListenerAdapter implements OnSuccessListener<Object>, OnFailureListener {
     public final Function1 callback;
     public final int kind;
 
@@ -16,7 +19,7 @@ public final class TaskListenerAdapter implements K2.f_2, K2.e_2 {
     }
 
     @Override
-    public final void a(Object result) {
+    public final void onSuccess(Object result) {
         int num = this.kind;
         Function1 callback = this.callback;
 
@@ -37,7 +40,7 @@ public final class TaskListenerAdapter implements K2.f_2, K2.e_2 {
      * Exceptions reach the same callback, so it must accept an Exception as well as a result.
      */
     @Override
-    public final void c(Exception exception) {
+    public final void onFailure(Exception exception) {
         Function1 callback = this.callback;
         callback.invoke(exception);
     }

@@ -4,13 +4,18 @@ import X1.C_2;
 
 import android.net.Uri;
 
+import androidx.activity.result.ActivityResultCallback;
+
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnFailureListener;
+
 import java.util.Objects;
 
 /**
- * One class covers several roles, chosen by kind. In e(), kind 0 handles a picked image Uri and
- * any other kind a crop result. Both b() and c() run the cancel callback.
+ * One class covers several roles, chosen by kind. In onActivityResult(), kind 0 handles a picked image
+ * Uri and any other kind a crop result. Both onCanceled() and onFailure() run the cancel callback.
  */
-public final class UriResultCallback implements d.c_2, K2.c_2, K2.e_2 {
+public final class UriResultCallback implements ActivityResultCallback<Object>, OnCanceledListener, OnFailureListener {
     public final int kind;
     public final ImagePickerHelper helper;
 
@@ -20,17 +25,17 @@ public final class UriResultCallback implements d.c_2, K2.c_2, K2.e_2 {
     }
 
     @Override
-    public final void b() {
+    public final void onCanceled() {
         this.helper.onCancelCallback.invoke();
     }
 
     @Override
-    public final void c(Exception exc) {
+    public final void onFailure(Exception exc) {
         this.helper.onCancelCallback.invoke();
     }
 
     @Override
-    public final void e(Object activityResult) {
+    public final void onActivityResult(Object activityResult) {
         int num = this.kind;
         ImagePickerHelper helper = this.helper;
 
@@ -71,8 +76,8 @@ public final class UriResultCallback implements d.c_2, K2.c_2, K2.e_2 {
                     TaskListenerAdapter adapter2 = new TaskListenerAdapter(1, new ScanResultCallback(2, helper));
                     K2.p_2 executor2 = K2.j_2.a;
                     result2.c(executor2, adapter2);
-                    // These listeners use kinds 2 and 3. Their b() and c() both run the cancel
-                    // callback.
+                    // These listeners use kinds 2 and 3. Their onCanceled() and onFailure() both run
+                    // the cancel callback.
                     result2.a(executor2, new UriResultCallback(helper, 2));
                     result2.b(executor2, new UriResultCallback(helper, 3));
                 } else {
