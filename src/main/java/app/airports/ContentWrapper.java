@@ -38,8 +38,8 @@ public final class ContentWrapper extends Lambda implements e_2 {
         o_2 modifier = this.$modifier;
         IataCode iataCode = this.$item;
         int extra = this.$extra;
-        // Replay ignores the incoming changed. It uses the saved $changed with bit 0 set, passed through
-        // s_2.m.
+        // Replay ignores the incoming changed. It uses the saved $changed with bit 0 set, passed
+        // through s_2.m.
         int changedFlags = s_2.m(this.$changed | 1);
         // Every branch makes the same call, so variant has no effect on behaviour here.
         switch (this.variant) {

@@ -87,8 +87,8 @@ public final class PassengerDetailsContent extends Lambda implements Y3.e_2 {
         t3.a_2.v(composerImpl, measurePolicy, l0.k_2.e);
         t3.a_2.v(composerImpl, compositionLocalMap, l0.k_2.d);
         l0.i_2 nodeSetterType = l0.k_2.f;
-        // The hash compoundKeyHash is written only when inserting or when the stored value differs. This avoids
-        // a write on every pass.
+        // The hash compoundKeyHash is written only when inserting or when the stored value differs.
+        // This avoids a write on every pass.
         if (composerImpl.O_3 || !F2.a_2.b(composerImpl.I(), Integer.valueOf(compoundKeyHash))) {
             G_2.h(compoundKeyHash, composerImpl, compoundKeyHash, nodeSetterType);
         }
